@@ -48,6 +48,18 @@ public class Agreement extends CIMIResource {
 		if(isPersistent()) { executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "7bc7628d-db64-4a40-8acc-2e63336fa39e", new Object[]{ p0 }); return; }
 		this.state = p0;
 	}
+	public void $$setUpdate$$state(String p0, Boolean p1){ 
+		if(isPersistent()) { executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "af6ffed9-0fa3-4210-a7e2-a18fb23a6d76", new Object[]{ p0, p1 }); return; }
+		this.state = p0;
+	}
+	public void $$setUpdate$$details(Map<String,Object> p0, Boolean p1){ 
+		if(isPersistent()) { executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "e450bead-d3b1-46b2-850c-8b433f1e3637", new Object[]{ p0, p1 }); return; }
+		this.details = p0;
+	}
+	public void $$setUpdate$$assessment(Map<String,Object> p0, Boolean p1){ 
+		if(isPersistent()) { executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V", "be6f6ff8-6ecf-4868-a1a2-adbce3429d74", new Object[]{ p0, p1 }); return; }
+		this.assessment = p0;
+	}
 	/**
 	 * The map is handed unchanged to the CIMIResource constructor, and this class adds no fields
 	 * of its own from it.

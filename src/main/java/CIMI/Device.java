@@ -1244,4 +1244,144 @@ public class Device extends CIMIResource {
 			}
 			this.cpuinfo = value;
 		}
+				
+		public void $$setUpdate$$os(
+			java.lang.String value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$os(Ljava/lang/String;Ljava/lang/Boolean;)V","d7f11fe9-1b1f-4e50-a56d-035b616b2afe",new Object[]{value, update});
+				return;
+			}
+			this.os = value;
+		}
+				
+		public void $$setUpdate$$arch(
+			java.lang.String value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$arch(Ljava/lang/String;Ljava/lang/Boolean;)V","bed16106-83b4-427c-bea1-962e7e730071",new Object[]{value, update});
+				return;
+			}
+			this.arch = value;
+		}
+				
+		public void $$setUpdate$$physicalCores(
+			java.lang.Integer value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$physicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V","e3d8b98a-5b0f-49b8-b253-5de364df4dbe",new Object[]{value, update});
+				return;
+			}
+			this.physicalCores = value;
+		}
+				
+		public void $$setUpdate$$logicalCores(
+			java.lang.Integer value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$logicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V","23c32e26-0394-4d1c-839e-e51abb596119",new Object[]{value, update});
+				return;
+			}
+			this.logicalCores = value;
+		}
+				
+		public void $$setUpdate$$cpuinfo(
+			java.lang.String value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V","502f1a74-6a69-42a4-9da7-af837fcf0fec",new Object[]{value, update});
+				return;
+			}
+			this.cpuinfo = value;
+		}
+				
+		public void $$setUpdate$$networkingStandards(
+			java.lang.String value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$networkingStandards(Ljava/lang/String;Ljava/lang/Boolean;)V","e631ee51-cbee-4b7a-ba8f-4c48596e8dc7",new Object[]{value, update});
+				return;
+			}
+			this.networkingStandards = value;
+		}
+				
+		public void $$setUpdate$$cpuClockSpeed(
+			java.lang.String value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$cpuClockSpeed(Ljava/lang/String;Ljava/lang/Boolean;)V","34b453a3-8d32-444a-9b9f-d3af70f53c55",new Object[]{value, update});
+				return;
+			}
+			this.cpuClockSpeed = value;
+		}
+				
+		public void $$setUpdate$$isLeader(
+			java.lang.Boolean value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$isLeader(Ljava/lang/Boolean;Ljava/lang/Boolean;)V","76f5d338-d057-4d17-b26d-7d602de8ec8d",new Object[]{value, update});
+				return;
+			}
+			this.isLeader = value;
+		}
+				
+		public void $$setUpdate$$memory(
+			java.lang.Double value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$memory(Ljava/lang/Double;Ljava/lang/Boolean;)V","0fecf0c3-5cc2-4f8f-8cac-f6a5d249564f",new Object[]{value, update});
+				return;
+			}
+			this.memory = value;
+		}
+				
+		public void $$setUpdate$$storage(
+			java.lang.Double value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$storage(Ljava/lang/Double;Ljava/lang/Boolean;)V","f970e7f8-4eb2-4aaf-9542-64efa9f28812",new Object[]{value, update});
+				return;
+			}
+			this.storage = value;
+		}
+				
+		public void $$setUpdate$$deviceID(
+			java.lang.String value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$deviceID(Ljava/lang/String;Ljava/lang/Boolean;)V","345cb6c7-ee3e-4dbb-bc04-33a17e31ca5f",new Object[]{value, update});
+				return;
+			}
+			this.deviceID = value;
+		}
+				
+		public void $$setUpdate$$hwloc(
+			java.lang.String value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V","21d4df7c-8b6b-465f-8fb4-543b4a63c750",new Object[]{value, update});
+				return;
+			}
+			this.hwloc = value;
+		}
+				
+		public void $$setUpdate$$agentType(
+			java.lang.String value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$agentType(Ljava/lang/String;Ljava/lang/Boolean;)V","663d6eff-d442-417e-9b7e-0bb71738260b",new Object[]{value, update});
+				return;
+			}
+			this.agentType = value;
+		}
+				
+		public void $$setUpdate$$cpuManufacturer(
+			java.lang.String value, java.lang.Boolean update
+		) {
+			if(this.isPersistent()) {
+				executeRemoteImplementation("$$setUpdate$$cpuManufacturer(Ljava/lang/String;Ljava/lang/Boolean;)V","d94d224d-a139-4352-ba4e-a02d7c2040a6",new Object[]{value, update});
+				return;
+			}
+			this.cpuManufacturer = value;
+		}
 	}

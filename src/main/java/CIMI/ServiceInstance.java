@@ -204,6 +204,22 @@ public class ServiceInstance extends CIMIResource {
 		}
 		this.agents = A;
 	}
+	public void $$setUpdate$$status(String s, Boolean update) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V",
+					"df55904d-e6e3-41a5-a5fd-3b72e14ff939", new Object[]{s, update});
+			return;
+		}
+		this.status = s;
+	}
+	public void $$setUpdate$$agents(List<Map<String,Object>> A, Boolean update) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V",
+					"25ab4dc8-2122-4c03-8b7a-5cf6846677ba", new Object[]{A, update});
+			return;
+		}
+		this.agents = A;
+	}
 	
 	
 

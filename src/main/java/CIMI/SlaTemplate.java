@@ -91,6 +91,22 @@ public class SlaTemplate extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$state(java.lang.String _p_0, java.lang.Boolean _p_1) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "20912068-a5f4-4858-96fa-3f99eb811f03", new Object[]{_p_0, _p_1});
+        } else {
+            this.state = _p_0;
+        }
+    }
+
+    public void $$setUpdate$$details(java.util.Map<String, Object> _p_0, java.lang.Boolean _p_1) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "141a3285-2e18-40ea-a35d-638ce4bd69b8", new Object[]{_p_0, _p_1});
+        } else {
+            this.details = _p_0;
+        }
+    }
+
     /**
      * This constructor is for an object that already has an ObjectID. The Map constructor instead
      * builds one from attributes.
