@@ -53,23 +53,31 @@ public class DataClayObject {
         }
         held.setFieldsDeserialization(values);
         STORED.put(id, held);
-        ALIASES.computeIfAbsent(getClass().getName(), name -> new HashMap<>()).put(alias, id);
+        aliasesOf(getClass().getName()).put(alias, id);
         objectID = id;
         persistent = true;
     }
 
     public static DataClayObject getByAlias(String className, String alias) {
-        ObjectID id = ALIASES.getOrDefault(className, Map.of()).get(alias);
+        ObjectID id = aliasesOf(className).get(alias);
         if (id == null) {
-            throw new IllegalArgumentException("No " + className + " is stored under the alias '" + alias + "'");
+            throw noAlias(className, alias);
         }
         return newStub(STORED.get(id).getClass(), id);
     }
 
     public static void deleteAlias(String className, String alias) {
-        if (ALIASES.getOrDefault(className, new HashMap<>()).remove(alias) == null) {
-            throw new IllegalArgumentException("No " + className + " is stored under the alias '" + alias + "'");
+        if (aliasesOf(className).remove(alias) == null) {
+            throw noAlias(className, alias);
         }
+    }
+
+    private static Map<String, ObjectID> aliasesOf(String className) {
+        return ALIASES.computeIfAbsent(className, name -> new HashMap<>());
+    }
+
+    private static IllegalArgumentException noAlias(String className, String alias) {
+        return new IllegalArgumentException("No " + className + " is stored under the alias '" + alias + "'");
     }
 
     private static DataClayObject newStub(Class<?> type, ObjectID id) {
