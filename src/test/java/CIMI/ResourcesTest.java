@@ -1,12 +1,10 @@
 package CIMI;
 
-import dataclay.DataClayObject;
 import dataclay.serialization.DataClayWrapper;
 import dataclay.util.ids.ImplementationID;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -76,7 +74,7 @@ class ResourcesTest {
     @Test
     void everyReplicatedFieldUpdateReachesTheStoredObject() throws Exception {
         for (Class<? extends CIMIResource> type : List.of(Device.class, Agreement.class, SlaTemplate.class, ServiceInstance.class)) {
-            assertAccessorsCarryValues(type, "$$setUpdate$$", true);
+            assertAccessorsCarryValues(type, "$$setUpdate$$");
         }
     }
 
@@ -130,10 +128,11 @@ class ResourcesTest {
     }
 
     /**
-     * Sets a distinct value through every setter with the prefix on one stub, then reads each back
-     * through the getter of another stub of the same stored object.
+     * Sets a distinct value through every setter with the prefix on one stub (a $$setUpdate$$ setter
+     * with true beside it), then reads each back through the getter of another stub of the same
+     * stored object.
      */
-    private static void assertAccessorsCarryValues(Class<? extends CIMIResource> type, String prefix, Object... extra)
+    private static void assertAccessorsCarryValues(Class<? extends CIMIResource> type, String prefix)
             throws Exception {
         String alias = type.getSimpleName() + "-" + (++aliases);
         newResource(type, Map.of()).makePersistent(alias);
@@ -144,10 +143,7 @@ class ResourcesTest {
             String field = setter.getName().replace(prefix, "");
             if (setter.getName().startsWith(prefix) && !field.startsWith("Update$$")) {
                 Object value = sample(setter.getParameterTypes()[0], field, expected.size());
-                Object[] arguments = new Object[1 + extra.length];
-                arguments[0] = value;
-                System.arraycopy(extra, 0, arguments, 1, extra.length);
-                setter.invoke(writer, arguments);
+                setter.invoke(writer, setter.getParameterCount() == 1 ? new Object[]{value} : new Object[]{value, true});
                 expected.put(field, value);
             }
         }
