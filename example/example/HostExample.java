@@ -36,12 +36,12 @@ public class HostExample {
         instanceAttributes.put("agents", new ArrayList<>(List.of(Map.of("url", "127.0.0.3"))));
         new ServiceInstance(instanceAttributes).makePersistent("instance-1");
 
-        Agent agent = Agent.getByAlias_3("agent-1");
+        Agent agent = Agent.getByAlias("agent-1");
         print("agent leader IP", agent.getLeaderIP());
         print("agent children IPs", agent.getChildrenIPs());
         print("agent device", agent.$$getdevice_id());
         agent.$$setisLeader(true);
-        print("agent is leader after $$setisLeader", Agent.getByAlias_3("agent-1").$$getisLeader());
+        print("agent is leader after $$setisLeader", Agent.getByAlias("agent-1").$$getisLeader());
 
         Device device = Device.getByAlias("device-1");
         print("device os", device.$$getos());

@@ -225,14 +225,14 @@ public class Agent extends CIMIResource {
     }
 
     // aliases getters
-    public static CIMI.Agent getByAlias_3(final String alias) {
+    public static CIMI.Agent getByAlias(final String alias) {
         // The lookup uses the class name "CIMI.Agent". The cast throws ClassCastException if the
         // alias resolves to an object of another class.
         return ((Agent) dataclay.DataClayObject.getByAlias("CIMI.Agent", alias));
     }
 
     /**
-     * Same lookup as getByAlias_3 but without the cast, for callers that only need an Object.
+     * Same lookup as getByAlias but without the cast, for callers that only need an Object.
      */
     public static Object getByAlias_2(final String alias) {
         return dataclay.DataClayObject.getByAlias("CIMI.Agent", alias);

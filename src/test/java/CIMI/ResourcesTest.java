@@ -55,11 +55,11 @@ class ResourcesTest {
     void aliasFindsTheStoredObjectUntilItIsDeleted() {
         Agent agent = new Agent(Map.of("device_id", "device-1"));
         agent.makePersistent("agent-alias");
-        assertEquals("device-1", Agent.getByAlias_3("agent-alias").$$getdevice_id());
+        assertEquals("device-1", Agent.getByAlias("agent-alias").$$getdevice_id());
         assertEquals("device-1", ((Agent) Agent.getByAlias_2("agent-alias")).$$getdevice_id());
 
         Agent.deleteAlias("agent-alias");
-        assertThrows(IllegalArgumentException.class, () -> Agent.getByAlias_3("agent-alias"));
+        assertThrows(IllegalArgumentException.class, () -> Agent.getByAlias("agent-alias"));
         assertThrows(IllegalArgumentException.class, () -> Agent.deleteAlias("agent-alias"));
         assertThrows(IllegalArgumentException.class, () -> Device.getByAlias("never-stored"));
     }
@@ -82,7 +82,7 @@ class ResourcesTest {
     void namedMethodsRunOnPersistedObjects() {
         ArrayList<String> children = new ArrayList<>(List.of("127.0.0.3", "127.0.0.4"));
         new Agent(Map.of("leader_ip", "127.0.0.2", "childrenIPs", children)).makePersistent("named-agent");
-        Agent agent = Agent.getByAlias_3("named-agent");
+        Agent agent = Agent.getByAlias("named-agent");
         assertEquals("127.0.0.2", agent.getLeaderIP());
         assertEquals(children, agent.getChildrenIPs());
 
