@@ -662,9 +662,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "f3f6a54f-8b22-412f-beec-e12c6b8f7200": {
-                // new Integer(0) only builds a lookup key. Map lookup goes by equals, so the new
-                // instance still finds an entry stored under 0.
-                im = parameters.getImmObjs().get(new Integer(0));
+                im = parameters.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -674,7 +672,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "5890f5f2-1a48-46fa-922d-7ae2680a9131": {
-                im = parameters.getImmObjs().get(new Integer(0));
+                im = parameters.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -684,7 +682,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "092faa07-25c0-4bfe-8161-b94d8dff7dc0": {
-                im = parameters.getImmObjs().get(new Integer(0));
+                im = parameters.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -694,7 +692,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "fee7115e-4c23-4b30-874f-1a6145bae373": {
-                im = parameters.getImmObjs().get(new Integer(0));
+                im = parameters.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -704,7 +702,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "23851f08-824e-4cd3-b7ac-66b27ed34c1d": {
-                im = parameters.getImmObjs().get(new Integer(0));
+                im = parameters.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -714,7 +712,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "37fe4724-ec04-467e-97b6-2c7483d57eac": {
-                im = parameters.getImmObjs().get(new Integer(0));
+                im = parameters.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -724,7 +722,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "aea3c4ea-1c30-45d7-acba-49f42d5efc19": {
-                im = parameters.getImmObjs().get(new Integer(0));
+                im = parameters.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -736,7 +734,7 @@ public class Agent extends CIMIResource {
             case "35313013-7540-4735-8475-f3732377855c": {
                 // The list argument sits among language objects, not immutables, matching the
                 // CollectionWrapper used in wrapParameters.
-                lang = parameters.getLangObjs().get(new Integer(0));
+                lang = parameters.getLangObjs().get(0);
                 if (lang != null) {
                     lang.setWrapper(new CollectionWrapper());
                 }
@@ -746,14 +744,14 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "e3ce0062-6f10-48e4-80db-92aa011af525": {
-                im = parameters.getImmObjs().get(new Integer(0));
+                im = parameters.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "695467b1-6dfc-4f36-b3ee-4fbbc0f6528b": {
-                lang = parameters.getLangObjs().get(new Integer(0));
+                lang = parameters.getLangObjs().get(0);
                 if (lang != null) {
                     lang.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -774,7 +772,7 @@ public class Agent extends CIMIResource {
         LanguageParamOrReturn lang;
         switch (implId.toString()) {
             case "6a228bc0-7949-4594-beda-c51481006acb": {
-                im = returnInfo.getImmObjs().get(new Integer(0));
+                im = returnInfo.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -783,14 +781,14 @@ public class Agent extends CIMIResource {
             case "a6e611d2-9533-47c5-8f37-d649988e1108": {
                 // The list result is taken from language objects, matching the CollectionWrapper
                 // that wrapReturn used for this ID.
-                lang = returnInfo.getLangObjs().get(new Integer(0));
+                lang = returnInfo.getLangObjs().get(0);
                 if (lang != null) {
                     lang.setWrapper(new CollectionWrapper());
                 }
                 return;
             }
             case "62e52040-9260-423a-83f4-56b4c159c585": {
-                im = returnInfo.getImmObjs().get(new Integer(0));
+                im = returnInfo.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -800,7 +798,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "16df2563-58c5-49e1-8007-ebb53a05e587": {
-                im = returnInfo.getImmObjs().get(new Integer(0));
+                im = returnInfo.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -810,7 +808,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "9ab41f34-17e9-4342-9a2d-adb793ebb11d": {
-                im = returnInfo.getImmObjs().get(new Integer(0));
+                im = returnInfo.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -820,7 +818,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "8b84637e-6487-4fee-9dc0-73917c99b3e7": {
-                im = returnInfo.getImmObjs().get(new Integer(0));
+                im = returnInfo.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -830,7 +828,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "24b5e6d5-d296-4ff5-a98d-7464b1a4b4cd": {
-                im = returnInfo.getImmObjs().get(new Integer(0));
+                im = returnInfo.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -840,7 +838,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "9bf5823c-20d5-451d-b5ed-c8b053f41c3a": {
-                im = returnInfo.getImmObjs().get(new Integer(0));
+                im = returnInfo.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -850,7 +848,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "e738fc2f-e92c-45c3-bd5a-97ddd37a40d1": {
-                im = returnInfo.getImmObjs().get(new Integer(0));
+                im = returnInfo.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -860,7 +858,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "f96b289b-acce-4134-8ff1-51553aef8122": {
-                lang = returnInfo.getLangObjs().get(new Integer(0));
+                lang = returnInfo.getLangObjs().get(0);
                 if (lang != null) {
                     lang.setWrapper(new CollectionWrapper());
                 }
@@ -870,7 +868,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "2e27a4c9-13bf-40b5-8cfc-5de184e7afbc": {
-                im = returnInfo.getImmObjs().get(new Integer(0));
+                im = returnInfo.getImmObjs().get(0);
                 if (im != null) {
                     im.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -325,7 +325,7 @@ public void setWrappersParams(final ImplementationID impID, final SerializedPara
         switch (impID.toString()) {
         case "df2629e9-50b9-4fa2-a4a0-c09079fe6a94": return;
         case "794e0026-a57b-407e-847b-a5708a942f19":  {
-                final LanguageParamOrReturn languageParam = sParams.getLangObjs().get(new Integer(0));
+                final LanguageParamOrReturn languageParam = sParams.getLangObjs().get(0);
                 if ((languageParam != null)) {
                 	languageParam.setWrapper(new MapWrapper()); 
                 }
@@ -333,7 +333,7 @@ public void setWrappersParams(final ImplementationID impID, final SerializedPara
             }
         case "5bb49c96-f074-43ab-98f9-36e26dd6aba2": return;
         case "ec1e7546-2a23-4267-8206-5d833f7ad5af":  {
-                final ImmutableParamOrReturn immutableParam = sParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn immutableParam = sParams.getImmObjs().get(0);
                 if ((immutableParam != null)) {
                 	immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
                 }
@@ -341,7 +341,7 @@ public void setWrappersParams(final ImplementationID impID, final SerializedPara
             }
         case "665fa003-5e82-433f-ab52-73d9dcafc400": return;
         case "5e0a1c4f-e208-45c3-9815-a35d5dd31ce8":  {
-                final ImmutableParamOrReturn immutableParam = sParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn immutableParam = sParams.getImmObjs().get(0);
                 if ((immutableParam != null)) {
                 	immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
                 }
@@ -349,14 +349,14 @@ public void setWrappersParams(final ImplementationID impID, final SerializedPara
             }
         case "8507ac54-d121-4847-9176-2bd43e36be19": return;
         case "11bb8b13-d821-4a98-b732-de7f02ff0baf":  {
-                final ImmutableParamOrReturn immutableParam = sParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn immutableParam = sParams.getImmObjs().get(0);
                 if ((immutableParam != null)) {
                 	immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
                 }
                 return;
             }
         case "a4a1cff7-9f81-400f-8e95-14008ab2c015":  {
-                final LanguageParamOrReturn languageParam = sParams.getLangObjs().get(new Integer(0));
+                final LanguageParamOrReturn languageParam = sParams.getLangObjs().get(0);
                 if ((languageParam != null)) {
                 	languageParam.setWrapper(new MapWrapper()); 
                 }
@@ -374,7 +374,7 @@ public void setWrappersParams(final ImplementationID impID, final SerializedPara
 public void setWrappersReturn(final ImplementationID impID, final SerializedParametersOrReturn sReturn) {
         switch (impID.toString()) {
         case "df2629e9-50b9-4fa2-a4a0-c09079fe6a94":  {
-                final LanguageParamOrReturn languageParam = sReturn.getLangObjs().get(new Integer(0));
+                final LanguageParamOrReturn languageParam = sReturn.getLangObjs().get(0);
                 if ((languageParam != null)) {
                 	languageParam.setWrapper(new MapWrapper()); 
                 }
@@ -382,7 +382,7 @@ public void setWrappersReturn(final ImplementationID impID, final SerializedPara
             }
         case "794e0026-a57b-407e-847b-a5708a942f19": return;
         case "5bb49c96-f074-43ab-98f9-36e26dd6aba2":  {
-                final ImmutableParamOrReturn immutableParam = sReturn.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn immutableParam = sReturn.getImmObjs().get(0);
                 if ((immutableParam != null)) {
                 	immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
                 }
@@ -390,7 +390,7 @@ public void setWrappersReturn(final ImplementationID impID, final SerializedPara
             }
         case "ec1e7546-2a23-4267-8206-5d833f7ad5af": return;
         case "665fa003-5e82-433f-ab52-73d9dcafc400":  {
-                final ImmutableParamOrReturn immutableParam = sReturn.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn immutableParam = sReturn.getImmObjs().get(0);
                 if ((immutableParam != null)) {
                 	immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
                 }
@@ -398,7 +398,7 @@ public void setWrappersReturn(final ImplementationID impID, final SerializedPara
             }
         case "5e0a1c4f-e208-45c3-9815-a35d5dd31ce8": return;
         case "8507ac54-d121-4847-9176-2bd43e36be19":  {
-                final ImmutableParamOrReturn immutableParam = sReturn.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn immutableParam = sReturn.getImmObjs().get(0);
                 if ((immutableParam != null)) {
                 	immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
                 }

@@ -401,7 +401,7 @@ public class Session extends CIMIResource {
 			case "980d705b-90df-4a04-b517-8581bbec46c7":
                 return;
 			case "c4b46c0f-221d-4f9a-8189-e7bad464e629":
-                ImmutableParamOrReturn immPor0 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor0 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor0 != null) {
                     immPor0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -409,7 +409,7 @@ public class Session extends CIMIResource {
 			case "d92b612f-99df-4f52-8983-cb566c9b7ffc":
                 return;
 			case "8a63d774-54b1-41f3-8ac4-139c7bb9e6b3":
-                ImmutableParamOrReturn immPor1 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor1 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor1 != null) {
                     immPor1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -417,7 +417,7 @@ public class Session extends CIMIResource {
 			case "6a78ef59-b9b2-4844-b205-c621f567575e":
                 return;
 			case "af213e91-e6ff-4cc0-aeb9-184ebdc33cf4":
-                ImmutableParamOrReturn immPor2 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor2 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor2 != null) {
                     immPor2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -425,7 +425,7 @@ public class Session extends CIMIResource {
 			case "bf9434ee-b890-431c-b2bf-2c2a25d98025":
                 return;
 			case "1711d91e-0023-4586-97d0-f1371d6bce54":
-                ImmutableParamOrReturn immPor3 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor3 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor3 != null) {
                     immPor3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -433,7 +433,7 @@ public class Session extends CIMIResource {
 			case "9d52f45c-5ed2-4745-96d3-bb0bd55c04d2":
                 return;
 			case "92c1c076-8769-4736-aa9a-04c094463e1e":
-                ImmutableParamOrReturn immPor4 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor4 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor4 != null) {
                     immPor4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -441,7 +441,7 @@ public class Session extends CIMIResource {
 			case "e7d6d6ff-7ddf-479a-8cb6-bde8932e8097":
                 return;
 			case "99a9cb47-c932-47b1-b529-e887e7b51e75":
-                ImmutableParamOrReturn immPor5 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor5 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor5 != null) {
                     immPor5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -449,13 +449,13 @@ public class Session extends CIMIResource {
 			case "8e01e554-b2e8-4224-8aa8-cbb6ac286c75":
                 return;
 			case "0940360c-b15d-4b55-a6af-7e3522556b4d":
-                LanguageParamOrReturn langPor0 = paramsOrReturn.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn langPor0 = paramsOrReturn.getLangObjs().get(0);
                 if (langPor0 != null) {
                     langPor0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
                 return;
 			case "8f7d5378-aef7-499f-81c5-15966b793d60":
-                LanguageParamOrReturn langPor1 = paramsOrReturn.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn langPor1 = paramsOrReturn.getLangObjs().get(0);
                 if (langPor1 != null) {
                     langPor1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -463,7 +463,7 @@ public class Session extends CIMIResource {
 			case "264a7619-2bd8-40b1-95ea-4d651a7369e3":
                 return;
 			case "ad6daddd-b911-4400-a35f-2e1619560a83":
-                ImmutableParamOrReturn immPor6 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor6 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor6 != null) {
                     immPor6.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -480,7 +480,7 @@ public class Session extends CIMIResource {
     public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn paramsOrReturn) {
         switch (implID.toString()) {
 			case "980d705b-90df-4a04-b517-8581bbec46c7":
-                ImmutableParamOrReturn immPor7 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor7 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor7 != null) {
                     immPor7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -488,7 +488,7 @@ public class Session extends CIMIResource {
 			case "c4b46c0f-221d-4f9a-8189-e7bad464e629":
                 return;
 			case "d92b612f-99df-4f52-8983-cb566c9b7ffc":
-                ImmutableParamOrReturn immPor8 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor8 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor8 != null) {
                     immPor8.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -496,7 +496,7 @@ public class Session extends CIMIResource {
 			case "8a63d774-54b1-41f3-8ac4-139c7bb9e6b3":
                 return;
 			case "6a78ef59-b9b2-4844-b205-c621f567575e":
-                ImmutableParamOrReturn immPor9 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor9 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor9 != null) {
                     immPor9.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -504,7 +504,7 @@ public class Session extends CIMIResource {
 			case "af213e91-e6ff-4cc0-aeb9-184ebdc33cf4":
                 return;
 			case "bf9434ee-b890-431c-b2bf-2c2a25d98025":
-                ImmutableParamOrReturn immPor10 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor10 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor10 != null) {
                     immPor10.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -512,7 +512,7 @@ public class Session extends CIMIResource {
 			case "1711d91e-0023-4586-97d0-f1371d6bce54":
                 return;
 			case "9d52f45c-5ed2-4745-96d3-bb0bd55c04d2":
-                ImmutableParamOrReturn immPor11 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor11 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor11 != null) {
                     immPor11.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -520,7 +520,7 @@ public class Session extends CIMIResource {
 			case "92c1c076-8769-4736-aa9a-04c094463e1e":
                 return;
 			case "e7d6d6ff-7ddf-479a-8cb6-bde8932e8097":
-                ImmutableParamOrReturn immPor12 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor12 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor12 != null) {
                     immPor12.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -528,7 +528,7 @@ public class Session extends CIMIResource {
 			case "99a9cb47-c932-47b1-b529-e887e7b51e75":
                 return;
 			case "8e01e554-b2e8-4224-8aa8-cbb6ac286c75":
-                LanguageParamOrReturn langPor2 = paramsOrReturn.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn langPor2 = paramsOrReturn.getLangObjs().get(0);
                 if (langPor2 != null) {
                     langPor2.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -536,7 +536,7 @@ public class Session extends CIMIResource {
 			case "0940360c-b15d-4b55-a6af-7e3522556b4d":
                 return;
 			case "264a7619-2bd8-40b1-95ea-4d651a7369e3":
-                ImmutableParamOrReturn immPor13 = paramsOrReturn.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immPor13 = paramsOrReturn.getImmObjs().get(0);
                 if (immPor13 != null) {
                     immPor13.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -462,7 +462,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		{
 			// The Map parameter is read from the language-object entries, while the String
 			// parameters below come from the immutable entries.
-			LanguageParamOrReturn wrapper = sPar.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn wrapper = sPar.getLangObjs().get(0);
 			// If no entry exists at index 0, there is nothing to decode and no wrapper is set.
 			if (wrapper != null) {
 				wrapper.setWrapper(new MapWrapper());
@@ -475,7 +475,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 		case "2b8fb667-c079-416f-a91f-66a7a3ed7bb2": // $$setpassword(java.lang.String)
 		{
-			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(0);
 			if (wrapper != null) {
 				wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -487,7 +487,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 		case "1454656d-3505-45b7-ab49-7617c0560b03": // $$setinstance(java.lang.String)
 		{
-			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(0);
 			if (wrapper != null) {
 				wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -499,7 +499,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 		case "173ab66d-c9b9-4f12-9e57-00f1bb4d200a": // $$setmethod(java.lang.String)
 		{
-			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(0);
 			if (wrapper != null) {
 				wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -511,7 +511,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 		case "9fbf23ec-ea93-4825-8408-09cc4eee72cb": // $$setgroup(java.lang.String)
 		{
-			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(0);
 			if (wrapper != null) {
 				wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -523,7 +523,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 		case "6f76bbdc-c10e-40a9-ba5d-7b3e8addeda8": // $$setusername(java.lang.String)
 		{
-			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(0);
 			if (wrapper != null) {
 				wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -547,7 +547,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 		case "08d312f5-dff0-4a87-b6bc-f88d617bef4e": // $$getpassword()
 		{
-			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(0);
 			if (wrapper != null) {
 				wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -559,7 +559,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 		case "2631f42d-c2b2-4aef-92b5-5bb79c72ba0b": // $$getinstance()
 		{
-			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(0);
 			if (wrapper != null) {
 				wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -571,7 +571,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 		case "d358120a-e966-4704-a097-29d8ac82c215": // $$getmethod()
 		{
-			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(0);
 			if (wrapper != null) {
 				wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -583,7 +583,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 		case "513f3a38-908e-42ce-af06-66ed569012a1": // $$getgroup()
 		{
-			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(0);
 			if (wrapper != null) {
 				wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -595,7 +595,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 		case "6492a268-c1c9-4be1-aba3-931f4af4265e": // $$getusername()
 		{
-			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapper = sPar.getImmObjs().get(0);
 			if (wrapper != null) {
 				wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}

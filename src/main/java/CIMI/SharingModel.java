@@ -602,7 +602,7 @@ public class SharingModel extends CIMIResource {
             case "7c3ea16a-7782-433a-a0d1-c064d12cf03f": {
                 // Position 0 is the first and only argument; the boxed key equals an autoboxed 0
                 // when the map is looked up.
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -614,7 +614,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "2eac7d70-1801-401c-8ba8-7c949cb098ac": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -626,7 +626,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "f2afa7b5-bdcd-4f9f-808f-90cabc5a021b": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new BooleanWrapper());
                 }
@@ -638,7 +638,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "96531402-8827-4218-964b-d00a79d05b2a": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new StringWrapper());
                 }
@@ -650,7 +650,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "9c255d5a-c084-4b25-b54e-cbe3e407b82d": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -662,7 +662,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "9543fe10-afa5-428b-a0dd-f415259368d2": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -674,7 +674,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "1ddf28f9-fdf2-465a-94a5-f704a846dd0d": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -686,7 +686,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "6c8e0f96-2705-4014-814c-22c4e72b8a45": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -696,7 +696,7 @@ public class SharingModel extends CIMIResource {
             // The Map argument is looked up among the language objects rather than the immutable
             // ones, to match the MapWrapper used for it in wrapParameters.
             case "a06382be-1c4d-45a5-9881-fd4416b74928": {
-                LanguageParamOrReturn wrapper2 = sParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn wrapper2 = sParams.getLangObjs().get(0);
                 if (wrapper2 != null) {
                     wrapper2.setWrapper(new MapWrapper());
                 }
@@ -719,7 +719,7 @@ public class SharingModel extends CIMIResource {
         ImmutableParamOrReturn wrapper = null;
         switch (idz.toString()) {
             case "8130b624-e92a-4b7d-b072-974f55add358": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -731,7 +731,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "21147062-cd3b-4b07-a1bc-8504912111d0": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -743,7 +743,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "7d10b9aa-e427-41a0-804c-70065b86fbf5": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new BooleanWrapper());
                 }
@@ -755,7 +755,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "d353ad61-d50f-44de-8d05-c8f490f99018": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new StringWrapper());
                 }
@@ -767,7 +767,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "0ac136cb-1cd2-4da4-8c52-6bdeebc2b48c": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -779,7 +779,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "dbf8dce8-5580-4fca-a72e-110b8a757dee": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -791,7 +791,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "654f67a2-dbd7-4808-9625-a639b6b59492": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }
@@ -803,7 +803,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "4377edfa-b3da-47b4-8d5d-0abe3a706e01": {
-                wrapper = sParams.getImmObjs().get(new Integer(0));
+                wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
                     wrapper.setWrapper(new IntegerWrapper());
                 }

@@ -312,7 +312,7 @@ public class SlaTemplate extends CIMIResource {
 		{
 		case "ddc3c8a1-de85-4ead-a348-e1ca2435cfc7":{
 // If nothing is stored at this position, the lookup returns null and no wrapper is set.
-LanguageParamOrReturn lpor = sPorR.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn lpor = sPorR.getLangObjs().get(0);
 			if (lpor != null){
 				lpor.setWrapper(new MapWrapper());
 			}
@@ -322,14 +322,14 @@ LanguageParamOrReturn lpor = sPorR.getLangObjs().get(new Integer(0));
 			return;
 		}
 		case "a9dd9948-49b1-451a-9c08-11bb1874196e":{
-ImmutableParamOrReturn ipor = sPorR.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn ipor = sPorR.getImmObjs().get(0);
 			if (ipor != null){
 				ipor.setWrapper(new StringWrapper());
 			}
 			return;
 		}
 		case "fcc7888c-3aee-42c9-818b-7199561d8858":{
-ImmutableParamOrReturn ipor = sPorR.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn ipor = sPorR.getImmObjs().get(0);
 			if (ipor != null){
 				ipor.setWrapper(new StringWrapper());
 			}
@@ -339,38 +339,38 @@ ImmutableParamOrReturn ipor = sPorR.getImmObjs().get(new Integer(0));
 			return;
 		}
 		case "d02b21c3-1471-43ef-9b76-898cc042c893":{
-LanguageParamOrReturn lpor = sPorR.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn lpor = sPorR.getLangObjs().get(0);
 			if (lpor != null){
 				lpor.setWrapper(new MapWrapper());
 			}
 			return;
 		}
 		case "bec3c908-f026-495a-bd30-a939df2605c8":{
-LanguageParamOrReturn lpor = sPorR.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn lpor = sPorR.getLangObjs().get(0);
 			if (lpor != null){
 				lpor.setWrapper(new MapWrapper());
 			}
 			return;
 		}
 		case "20912068-a5f4-4858-96fa-3f99eb811f03":{
-ImmutableParamOrReturn ipor = sPorR.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn ipor = sPorR.getImmObjs().get(0);
 			if (ipor != null){
 				ipor.setWrapper(new StringWrapper());
 			}
 			// The Boolean is the second parameter, so it is looked up at position 1. The String
 			// before it is at position 0.
-			ImmutableParamOrReturn ipor2 = sPorR.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn ipor2 = sPorR.getImmObjs().get(1);
 			if (ipor2 != null){
 				ipor2.setWrapper(new BooleanWrapper());
 			}
 			return;
 		}
 		case "141a3285-2e18-40ea-a35d-638ce4bd69b8":{
-LanguageParamOrReturn lpor = sPorR.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn lpor = sPorR.getLangObjs().get(0);
 			if (lpor != null){
 				lpor.setWrapper(new MapWrapper());
 			}
-			ImmutableParamOrReturn ipor2 = sPorR.getImmObjs().get(new Integer(1));
+			ImmutableParamOrReturn ipor2 = sPorR.getImmObjs().get(1);
 			if (ipor2 != null){
 				ipor2.setWrapper(new BooleanWrapper());
 			}
@@ -390,7 +390,7 @@ LanguageParamOrReturn lpor = sPorR.getLangObjs().get(new Integer(0));
 			return;
 		}
 		case "13379dcc-79b8-4395-bc0c-de6fe9cfdb09":{
-ImmutableParamOrReturn ipor = sPorR.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn ipor = sPorR.getImmObjs().get(0);
 			if (ipor != null){
 				ipor.setWrapper(new StringWrapper());
 			}
@@ -403,7 +403,7 @@ ImmutableParamOrReturn ipor = sPorR.getImmObjs().get(new Integer(0));
 			return;
 		}
 		case "cd5b3cf2-c6fb-4d0c-bd7b-c1b28f5fa762":{
-LanguageParamOrReturn lpor = sPorR.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn lpor = sPorR.getLangObjs().get(0);
 			if (lpor != null){
 				lpor.setWrapper(new MapWrapper());
 			}

@@ -844,7 +844,7 @@ public class User extends CIMIResource  {
             case "d75d2652-5a68-42b2-9fbb-22cfe4496d15" :
                 // The Map argument is looked up among the language objects, not the immutable ones
                 // used by every other case here. Looking it up in getImmObjs would find no entry.
-                final dataclay.serialization.lib.LanguageParamOrReturn mapParam = parameters.getLangObjs().get(new Integer(0));
+                final dataclay.serialization.lib.LanguageParamOrReturn mapParam = parameters.getLangObjs().get(0);
                 if (mapParam != null) {
                     mapParam.setWrapper(new MapWrapper());
                 }
@@ -852,7 +852,7 @@ public class User extends CIMIResource  {
             case "ad2d3d4e-4b13-457f-b250-b80e120da774" :
                 return;
             case "3830af54-e5e3-4f14-9dae-ec206e7a9bed" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn lastNameParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn lastNameParam = parameters.getImmObjs().get(0);
                 if (lastNameParam != null) {
                     lastNameParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -860,7 +860,7 @@ public class User extends CIMIResource  {
             case "59c11ec4-9ba7-448e-8027-d114a1fa81ba" :
                 return;
             case "580c25e3-6b4a-4b10-883e-8026fc6e28f8" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn methodParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn methodParam = parameters.getImmObjs().get(0);
                 if (methodParam != null) {
                     methodParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -868,7 +868,7 @@ public class User extends CIMIResource  {
             case "257f80af-86e8-4746-ad06-2d372801d3fd" :
                 return;
             case "016196bf-edd8-4b1e-8aec-a8b3e96a5c27" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn rolesParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn rolesParam = parameters.getImmObjs().get(0);
                 if (rolesParam != null) {
                     rolesParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -876,7 +876,7 @@ public class User extends CIMIResource  {
             case "0c9660a4-d8cf-43ea-bae4-acb9a9faedd7" :
                 return;
             case "a8d047a3-f401-47da-9cb1-c2d186d0dd42" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn firstNameParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn firstNameParam = parameters.getImmObjs().get(0);
                 if (firstNameParam != null) {
                     firstNameParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -884,7 +884,7 @@ public class User extends CIMIResource  {
             case "b8c0ce1a-ad77-4818-9cf7-341769c8de50" :
                 return;
             case "ae4d0739-d0c0-4ebd-b467-5a2093c64d6d" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn emailAddressParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn emailAddressParam = parameters.getImmObjs().get(0);
                 if (emailAddressParam != null) {
                     emailAddressParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -892,7 +892,7 @@ public class User extends CIMIResource  {
             case "0f545b1d-3f1f-4de2-a1a4-bfc808b381a5" :
                 return;
             case "37c9d1fb-d535-458f-9cfa-bf50a709c341" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn passwordParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn passwordParam = parameters.getImmObjs().get(0);
                 if (passwordParam != null) {
                     passwordParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -900,7 +900,7 @@ public class User extends CIMIResource  {
             case "eebe6b48-708f-402c-a70b-5849ea073229" :
                 return;
             case "58c3ee7f-0961-48e7-ae14-869db812ac26" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn activeSinceParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn activeSinceParam = parameters.getImmObjs().get(0);
                 if (activeSinceParam != null) {
                     activeSinceParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -908,7 +908,7 @@ public class User extends CIMIResource  {
             case "71316b75-1930-476f-af18-d34ae75f76d6" :
                 return;
             case "7d07383c-1633-4e95-9710-000b8f7a4b35" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn deletedParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn deletedParam = parameters.getImmObjs().get(0);
                 if (deletedParam != null) {
                     deletedParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -916,7 +916,7 @@ public class User extends CIMIResource  {
             case "a2a52003-686c-4f1c-80da-8bb4710cfb70" :
                 return;
             case "f0071798-100b-4075-bc8c-af23b99733a8" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn organizationParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn organizationParam = parameters.getImmObjs().get(0);
                 if (organizationParam != null) {
                     organizationParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -924,7 +924,7 @@ public class User extends CIMIResource  {
             case "c92953d0-9f2e-4963-9271-f1dfc58bcb52" :
                 return;
             case "aec05650-75db-40df-ab91-b66b1bcd11fe" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn lastExecuteParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn lastExecuteParam = parameters.getImmObjs().get(0);
                 if (lastExecuteParam != null) {
                     lastExecuteParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -932,7 +932,7 @@ public class User extends CIMIResource  {
             case "8a1b6fc7-a108-4b15-acb9-5d3e4fabc5df" :
                 return;
             case "26146305-1d17-4f05-bb4d-ca5ac7cddff8" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn lastOnlineParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn lastOnlineParam = parameters.getImmObjs().get(0);
                 if (lastOnlineParam != null) {
                     lastOnlineParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -940,7 +940,7 @@ public class User extends CIMIResource  {
             case "b410d9ee-1521-41f5-8e99-784dc881f8e5" :
                 return;
             case "63e01202-af5b-4572-a42f-51bd75c5872e" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn isSuperUserParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn isSuperUserParam = parameters.getImmObjs().get(0);
                 if (isSuperUserParam != null) {
                     isSuperUserParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -948,7 +948,7 @@ public class User extends CIMIResource  {
             case "1d65c217-52b9-468b-96fd-e912d1707ec3" :
                 return;
             case "06f8da8e-e2f3-4240-97d8-a05bb83a947d" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn hrefParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn hrefParam = parameters.getImmObjs().get(0);
                 if (hrefParam != null) {
                     hrefParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -956,7 +956,7 @@ public class User extends CIMIResource  {
             case "4e23f2f7-5a1c-465f-a043-12e262befc57" :
                 return;
             case "fb133551-3289-4357-90ef-d00d217eead9" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn stateParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn stateParam = parameters.getImmObjs().get(0);
                 if (stateParam != null) {
                     stateParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -964,7 +964,7 @@ public class User extends CIMIResource  {
             case "5c853e7f-900a-43a5-bfe3-85b0e0ca37d8" :
                 return;
             case "ded4d4f0-d3e1-4d82-8745-1d20c78e96a4" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn creationParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn creationParam = parameters.getImmObjs().get(0);
                 if (creationParam != null) {
                     creationParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -972,7 +972,7 @@ public class User extends CIMIResource  {
             case "4e832c99-a7bc-4a1f-a472-0d74fe969dc1" :
                 return;
             case "1d096dd7-d226-40df-8184-bbbded058610" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn githubloginParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn githubloginParam = parameters.getImmObjs().get(0);
                 if (githubloginParam != null) {
                     githubloginParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -980,7 +980,7 @@ public class User extends CIMIResource  {
             case "6bfd97e6-9619-4b09-a682-db9aaeb1f127" :
                 return;
             case "3f3f7c24-1e77-4452-9210-92e992b08eb2" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn usernameParam = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn usernameParam = parameters.getImmObjs().get(0);
                 if (usernameParam != null) {
                     usernameParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1002,7 +1002,7 @@ public class User extends CIMIResource  {
             final dataclay.serialization.lib.SerializedParametersOrReturn parameters) {
         switch (implID.toString()) {
             case "ad2d3d4e-4b13-457f-b250-b80e120da774" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn lastNameResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn lastNameResult = parameters.getImmObjs().get(0);
                 if (lastNameResult != null) {
                     lastNameResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1010,7 +1010,7 @@ public class User extends CIMIResource  {
             case "3830af54-e5e3-4f14-9dae-ec206e7a9bed" :
                 return;
             case "59c11ec4-9ba7-448e-8027-d114a1fa81ba" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn methodResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn methodResult = parameters.getImmObjs().get(0);
                 if (methodResult != null) {
                     methodResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1018,7 +1018,7 @@ public class User extends CIMIResource  {
             case "580c25e3-6b4a-4b10-883e-8026fc6e28f8" :
                 return;
             case "257f80af-86e8-4746-ad06-2d372801d3fd" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn rolesResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn rolesResult = parameters.getImmObjs().get(0);
                 if (rolesResult != null) {
                     rolesResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1026,7 +1026,7 @@ public class User extends CIMIResource  {
             case "016196bf-edd8-4b1e-8aec-a8b3e96a5c27" :
                 return;
             case "0c9660a4-d8cf-43ea-bae4-acb9a9faedd7" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn firstNameResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn firstNameResult = parameters.getImmObjs().get(0);
                 if (firstNameResult != null) {
                     firstNameResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1034,7 +1034,7 @@ public class User extends CIMIResource  {
             case "a8d047a3-f401-47da-9cb1-c2d186d0dd42" :
                 return;
             case "b8c0ce1a-ad77-4818-9cf7-341769c8de50" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn emailAddressResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn emailAddressResult = parameters.getImmObjs().get(0);
                 if (emailAddressResult != null) {
                     emailAddressResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1042,7 +1042,7 @@ public class User extends CIMIResource  {
             case "ae4d0739-d0c0-4ebd-b467-5a2093c64d6d" :
                 return;
             case "0f545b1d-3f1f-4de2-a1a4-bfc808b381a5" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn passwordResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn passwordResult = parameters.getImmObjs().get(0);
                 if (passwordResult != null) {
                     passwordResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1050,7 +1050,7 @@ public class User extends CIMIResource  {
             case "37c9d1fb-d535-458f-9cfa-bf50a709c341" :
                 return;
             case "eebe6b48-708f-402c-a70b-5849ea073229" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn activeSinceResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn activeSinceResult = parameters.getImmObjs().get(0);
                 if (activeSinceResult != null) {
                     activeSinceResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1058,7 +1058,7 @@ public class User extends CIMIResource  {
             case "58c3ee7f-0961-48e7-ae14-869db812ac26" :
                 return;
             case "71316b75-1930-476f-af18-d34ae75f76d6" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn deletedResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn deletedResult = parameters.getImmObjs().get(0);
                 if (deletedResult != null) {
                     deletedResult.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -1066,7 +1066,7 @@ public class User extends CIMIResource  {
             case "7d07383c-1633-4e95-9710-000b8f7a4b35" :
                 return;
             case "a2a52003-686c-4f1c-80da-8bb4710cfb70" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn organizationResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn organizationResult = parameters.getImmObjs().get(0);
                 if (organizationResult != null) {
                     organizationResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1074,7 +1074,7 @@ public class User extends CIMIResource  {
             case "f0071798-100b-4075-bc8c-af23b99733a8" :
                 return;
             case "c92953d0-9f2e-4963-9271-f1dfc58bcb52" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn lastExecuteResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn lastExecuteResult = parameters.getImmObjs().get(0);
                 if (lastExecuteResult != null) {
                     lastExecuteResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1082,7 +1082,7 @@ public class User extends CIMIResource  {
             case "aec05650-75db-40df-ab91-b66b1bcd11fe" :
                 return;
             case "8a1b6fc7-a108-4b15-acb9-5d3e4fabc5df" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn lastOnlineResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn lastOnlineResult = parameters.getImmObjs().get(0);
                 if (lastOnlineResult != null) {
                     lastOnlineResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1090,7 +1090,7 @@ public class User extends CIMIResource  {
             case "26146305-1d17-4f05-bb4d-ca5ac7cddff8" :
                 return;
             case "b410d9ee-1521-41f5-8e99-784dc881f8e5" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn isSuperUserResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn isSuperUserResult = parameters.getImmObjs().get(0);
                 if (isSuperUserResult != null) {
                     isSuperUserResult.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -1098,7 +1098,7 @@ public class User extends CIMIResource  {
             case "63e01202-af5b-4572-a42f-51bd75c5872e" :
                 return;
             case "1d65c217-52b9-468b-96fd-e912d1707ec3" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn hrefResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn hrefResult = parameters.getImmObjs().get(0);
                 if (hrefResult != null) {
                     hrefResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1106,7 +1106,7 @@ public class User extends CIMIResource  {
             case "06f8da8e-e2f3-4240-97d8-a05bb83a947d" :
                 return;
             case "4e23f2f7-5a1c-465f-a043-12e262befc57" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn stateResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn stateResult = parameters.getImmObjs().get(0);
                 if (stateResult != null) {
                     stateResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1114,7 +1114,7 @@ public class User extends CIMIResource  {
             case "fb133551-3289-4357-90ef-d00d217eead9" :
                 return;
             case "5c853e7f-900a-43a5-bfe3-85b0e0ca37d8" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn creationResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn creationResult = parameters.getImmObjs().get(0);
                 if (creationResult != null) {
                     creationResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1122,7 +1122,7 @@ public class User extends CIMIResource  {
             case "ded4d4f0-d3e1-4d82-8745-1d20c78e96a4" :
                 return;
             case "4e832c99-a7bc-4a1f-a472-0d74fe969dc1" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn githubloginResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn githubloginResult = parameters.getImmObjs().get(0);
                 if (githubloginResult != null) {
                     githubloginResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1130,7 +1130,7 @@ public class User extends CIMIResource  {
             case "1d096dd7-d226-40df-8184-bbbded058610" :
                 return;
             case "6bfd97e6-9619-4b09-a682-db9aaeb1f127" :
-                final dataclay.serialization.lib.ImmutableParamOrReturn usernameResult = parameters.getImmObjs().get(new Integer(0));
+                final dataclay.serialization.lib.ImmutableParamOrReturn usernameResult = parameters.getImmObjs().get(0);
                 if (usernameResult != null) {
                     usernameResult.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -271,7 +271,7 @@ public class UserProfile extends CIMIResource {
       case "cdccf0b8-5df0-49ff-ba13-83c074220c76":
         // Only the setters carry an argument, at index 0. The null check skips it when no entry
         // was serialized there.
-        ImmutableParamOrReturn iPorArg_2 = params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn iPorArg_2 = params.getImmObjs().get(0);
         if (iPorArg_2 != null) {
           iPorArg_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -279,7 +279,7 @@ public class UserProfile extends CIMIResource {
       case "4697a2fc-2321-4119-9cb1-0d0265ef771e":
         break;
       case "cb3e7114-35e0-4c2b-8f70-5a341a6df562":
-        ImmutableParamOrReturn iPorArg_4 = params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn iPorArg_4 = params.getImmObjs().get(0);
         if (iPorArg_4 != null) {
           iPorArg_4.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
@@ -287,7 +287,7 @@ public class UserProfile extends CIMIResource {
       case "f773edea-f3d1-4077-942c-e9f792a2a765":
         break;
       case "7dc5c2e5-79c0-4175-9d10-ceeb15e38534":
-        ImmutableParamOrReturn iPorArg_6 = params.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn iPorArg_6 = params.getImmObjs().get(0);
         if (iPorArg_6 != null) {
           iPorArg_6.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
@@ -295,7 +295,7 @@ public class UserProfile extends CIMIResource {
       // Unlike the other arguments, this Map comes from the language-object table, not the
       // immutable one.
       case "1b0d5ca5-7bef-46b4-8480-986cf4690575":
-        LanguageParamOrReturn lPorArg_8 = params.getLangObjs().get(new Integer(0));
+        LanguageParamOrReturn lPorArg_8 = params.getLangObjs().get(0);
         if (lPorArg_8 != null) {
           lPorArg_8.setWrapper(new dataclay.serialization.java.util.MapWrapper());
         }
@@ -313,7 +313,7 @@ public class UserProfile extends CIMIResource {
     switch (impl.toString())
     {
       case "510ebe2d-35ad-4904-b984-933f563e53be":
-        ImmutableParamOrReturn iPorRet_10 = ret.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn iPorRet_10 = ret.getImmObjs().get(0);
         if (iPorRet_10 != null) {
           iPorRet_10.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -321,7 +321,7 @@ public class UserProfile extends CIMIResource {
       case "cdccf0b8-5df0-49ff-ba13-83c074220c76":
         break;
       case "4697a2fc-2321-4119-9cb1-0d0265ef771e":
-        ImmutableParamOrReturn iPorRet_12 = ret.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn iPorRet_12 = ret.getImmObjs().get(0);
         if (iPorRet_12 != null) {
           iPorRet_12.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
@@ -329,7 +329,7 @@ public class UserProfile extends CIMIResource {
       case "cb3e7114-35e0-4c2b-8f70-5a341a6df562":
         break;
       case "f773edea-f3d1-4077-942c-e9f792a2a765":
-        ImmutableParamOrReturn iPorRet_14 = ret.getImmObjs().get(new Integer(0));
+        ImmutableParamOrReturn iPorRet_14 = ret.getImmObjs().get(0);
         if (iPorRet_14 != null) {
           iPorRet_14.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
