@@ -252,14 +252,14 @@ public class Agent extends CIMIResource {
         // list. wrapFieldsDeserialization and setFieldsDeserialization must list the same nine
         // fields in the same order. Adding, removing or reordering a field means editing all three
         // methods together. This class's fields come first and the superclass's follow.
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.device_id));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.device_ip));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.leader_id));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.leader_ip));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.backup_ip));
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.authenticated));
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.connected));
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.isLeader));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.device_ip));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.leader_id));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.leader_ip));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.backup_ip));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(this.authenticated));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(this.connected));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isLeader));
         // The list field is handed to the wrapper by reference, and a null list is passed as null.
         wrappers.add(new CollectionWrapper(this.childrenIPs));
         super.wrapFieldsSerialization(wrappers);

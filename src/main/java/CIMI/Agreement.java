@@ -305,21 +305,21 @@ public class Agreement extends CIMIResource {
 	public void setWrappersParams(dataclay.util.ids.ImplementationID implID,dataclay.serialization.lib.SerializedParametersOrReturn p){
 		switch(implID.toString()) {
 			case "be6f6ff8-6ecf-4868-a1a2-adbce3429d74":  {
-				dataclay.serialization.lib.LanguageParamOrReturn par_2convert = (dataclay.serialization.lib.LanguageParamOrReturn) p.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn par_2convert = p.getLangObjs().get(0);
 				if(par_2convert!=null)  par_2convert.setWrapper(new dataclay.serialization.java.util.MapWrapper());
-				dataclay.serialization.lib.ImmutableParamOrReturn par_2convert2 = (dataclay.serialization.lib.ImmutableParamOrReturn) p.getImmObjs().get(1);
+				dataclay.serialization.lib.ImmutableParamOrReturn par_2convert2 = p.getImmObjs().get(1);
 				if(par_2convert2!=null)  par_2convert2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				break;
 			}
 			case "85b5fcb6-0b66-440f-ac18-8c5b03fb196d":  {
-				dataclay.serialization.lib.LanguageParamOrReturn par_2convert = (dataclay.serialization.lib.LanguageParamOrReturn) p.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn par_2convert = p.getLangObjs().get(0);
 				if(par_2convert!=null)  par_2convert.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			}
 			case "af6ffed9-0fa3-4210-a7e2-a18fb23a6d76":  {
-				dataclay.serialization.lib.ImmutableParamOrReturn par_2convert = (dataclay.serialization.lib.ImmutableParamOrReturn) p.getImmObjs().get(0);
+				dataclay.serialization.lib.ImmutableParamOrReturn par_2convert = p.getImmObjs().get(0);
 				if(par_2convert!=null)  par_2convert.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-				dataclay.serialization.lib.ImmutableParamOrReturn par_2convert2 = (dataclay.serialization.lib.ImmutableParamOrReturn) p.getImmObjs().get(1);
+				dataclay.serialization.lib.ImmutableParamOrReturn par_2convert2 = p.getImmObjs().get(1);
 				if(par_2convert2!=null)  par_2convert2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				break;
 			}
@@ -327,7 +327,7 @@ public class Agreement extends CIMIResource {
 				break;
 			}
 			case "5eb5913d-cad2-4c9a-9305-ec53a8e1621f":  {
-				dataclay.serialization.lib.LanguageParamOrReturn par_2convert = (dataclay.serialization.lib.LanguageParamOrReturn) p.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn par_2convert = p.getLangObjs().get(0);
 				if(par_2convert!=null)  par_2convert.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			}
@@ -335,7 +335,7 @@ public class Agreement extends CIMIResource {
 				break;
 			}
 			case "21b459eb-abf7-449a-90e0-a535e347a470":  {
-				dataclay.serialization.lib.LanguageParamOrReturn par_2convert = (dataclay.serialization.lib.LanguageParamOrReturn) p.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn par_2convert = p.getLangObjs().get(0);
 				if(par_2convert!=null)  par_2convert.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			}
@@ -343,14 +343,14 @@ public class Agreement extends CIMIResource {
 				break;
 			}
 			case "7bc7628d-db64-4a40-8acc-2e63336fa39e":  {
-				dataclay.serialization.lib.ImmutableParamOrReturn par_2convert = (dataclay.serialization.lib.ImmutableParamOrReturn) p.getImmObjs().get(0);
+				dataclay.serialization.lib.ImmutableParamOrReturn par_2convert = p.getImmObjs().get(0);
 				if(par_2convert!=null)  par_2convert.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;
 			}
 			case "e450bead-d3b1-46b2-850c-8b433f1e3637":  {
-				dataclay.serialization.lib.LanguageParamOrReturn par_2convert = (dataclay.serialization.lib.LanguageParamOrReturn) p.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn par_2convert = p.getLangObjs().get(0);
 				if(par_2convert!=null)  par_2convert.setWrapper(new dataclay.serialization.java.util.MapWrapper());
-				dataclay.serialization.lib.ImmutableParamOrReturn par_2convert2 = (dataclay.serialization.lib.ImmutableParamOrReturn) p.getImmObjs().get(1);
+				dataclay.serialization.lib.ImmutableParamOrReturn par_2convert2 = p.getImmObjs().get(1);
 				if(par_2convert2!=null)  par_2convert2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				break;
 			}
@@ -373,7 +373,7 @@ public class Agreement extends CIMIResource {
 				break;
 			}
 			case "b26d41b7-cf69-42e7-8b05-ea2fbb2d154f":  {
-				dataclay.serialization.lib.LanguageParamOrReturn return_2convert = (dataclay.serialization.lib.LanguageParamOrReturn) p.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn return_2convert = p.getLangObjs().get(0);
 				if(return_2convert!=null)  return_2convert.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			}
@@ -381,7 +381,7 @@ public class Agreement extends CIMIResource {
 				break;
 			}
 			case "30faa36a-75aa-4f10-94ac-6b226f8d4872":  {
-				dataclay.serialization.lib.LanguageParamOrReturn return_2convert = (dataclay.serialization.lib.LanguageParamOrReturn) p.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn return_2convert = p.getLangObjs().get(0);
 				if(return_2convert!=null)  return_2convert.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			}
@@ -389,7 +389,7 @@ public class Agreement extends CIMIResource {
 				break;
 			}
 			case "8c12a27a-27e5-4005-8839-9624d39e0773":  {
-				dataclay.serialization.lib.ImmutableParamOrReturn return_2convert = (dataclay.serialization.lib.ImmutableParamOrReturn) p.getImmObjs().get(0);
+				dataclay.serialization.lib.ImmutableParamOrReturn return_2convert = p.getImmObjs().get(0);
 				if(return_2convert!=null)  return_2convert.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;
 			}

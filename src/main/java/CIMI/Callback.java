@@ -198,7 +198,7 @@ public class Callback extends CIMIResource
         if( $$tmp != null ) {
             this.expires = (String) $$tmp;
         }
-        super.setFieldsDeserialization ((java.util.Queue)$$obs);
+        super.setFieldsDeserialization ($$obs);
     }
 	/**
 	 * Dispatches a remote call by implementation ID. Each ID must equal the one its accessor
@@ -326,37 +326,37 @@ public class Callback extends CIMIResource
         switch($$impl.toString()) {
 			case "b1759d88-7191-41e3-8f5d-0fc78aafdc33" : return;
 			case "832b5e93-7c5a-4f1d-a590-419be127a93d" : {
-				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = (dataclay.serialization.lib.ImmutableParamOrReturn)$$paramsOrReturn.getImmObjs().get(0);
+				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = $$paramsOrReturn.getImmObjs().get(0);
 				// The entry may be absent, so a wrapper is only attached when one is found.
 				if($$impo != null)$$impo.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
 				return;
 			}
 			case "6eefd10a-39b8-4c4a-b653-4a91c65c805b" : return;
 			case "106a1744-961a-4ed0-ac2f-eb52021936ce" : {
-				dataclay.serialization.lib.LanguageParamOrReturn $$lpor = (dataclay.serialization.lib.LanguageParamOrReturn)$$paramsOrReturn.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn $$lpor = $$paramsOrReturn.getLangObjs().get(0);
 				if($$lpor != null)$$lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper ());
 				return;
 			}
 			case "b6890a50-8487-4794-aed3-f775dd16721c" : return;
 			case "e973dfa3-64ab-4a62-89e0-cbe413e918a9" : {
-				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = (dataclay.serialization.lib.ImmutableParamOrReturn)$$paramsOrReturn.getImmObjs().get(0);
+				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = $$paramsOrReturn.getImmObjs().get(0);
 				if($$impo != null)$$impo.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
 				return;
 			}
 			case "2d2b1db9-9118-4c00-a427-600861f5f7e0" : return;
 			case "cbabfb51-403e-416b-a349-c06579eebc8a" : {
-				dataclay.serialization.lib.LanguageParamOrReturn $$lpor = (dataclay.serialization.lib.LanguageParamOrReturn)$$paramsOrReturn.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn $$lpor = $$paramsOrReturn.getLangObjs().get(0);
 				if($$lpor != null)$$lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper ());
 				return;
 			}
 			case "2b09d1d7-9d9c-421c-9cb4-6f418c9da8e7" : {
-				dataclay.serialization.lib.LanguageParamOrReturn $$lpor = (dataclay.serialization.lib.LanguageParamOrReturn)$$paramsOrReturn.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn $$lpor = $$paramsOrReturn.getLangObjs().get(0);
 				if($$lpor != null)$$lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper ());
 				return;
 			}
 			case "0db4c6b7-b58e-4ae3-88a9-591e256ba1a1" : return;
 			case "5ed9f52a-fb99-4859-b181-81784b459133" : {
-				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = (dataclay.serialization.lib.ImmutableParamOrReturn)$$paramsOrReturn.getImmObjs().get(0);
+				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = $$paramsOrReturn.getImmObjs().get(0);
 				if($$impo != null)$$impo.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
 				return;
 			}
@@ -371,31 +371,31 @@ public class Callback extends CIMIResource
 	public void setWrappersReturn(dataclay.util.ids.ImplementationID $$impl, dataclay.serialization.lib.SerializedParametersOrReturn $$paramsOrReturn){
         switch($$impl.toString()) {
 			case "b1759d88-7191-41e3-8f5d-0fc78aafdc33" : {
-				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = (dataclay.serialization.lib.ImmutableParamOrReturn)$$paramsOrReturn.getImmObjs().get(0);
+				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = $$paramsOrReturn.getImmObjs().get(0);
 				if($$impo != null)$$impo.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
 				return;
 			}
 			case "832b5e93-7c5a-4f1d-a590-419be127a93d" : return;
 			case "6eefd10a-39b8-4c4a-b653-4a91c65c805b" : {
-				dataclay.serialization.lib.LanguageParamOrReturn $$lpor = (dataclay.serialization.lib.LanguageParamOrReturn)$$paramsOrReturn.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn $$lpor = $$paramsOrReturn.getLangObjs().get(0);
 				if($$lpor != null)$$lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper ());
 				return;
 			}
 			case "106a1744-961a-4ed0-ac2f-eb52021936ce" : return;
 			case "b6890a50-8487-4794-aed3-f775dd16721c" : {
-				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = (dataclay.serialization.lib.ImmutableParamOrReturn)$$paramsOrReturn.getImmObjs().get(0);
+				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = $$paramsOrReturn.getImmObjs().get(0);
 				if($$impo != null)$$impo.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
 				return;
 			}
 			case "e973dfa3-64ab-4a62-89e0-cbe413e918a9" : return;
 			case "2d2b1db9-9118-4c00-a427-600861f5f7e0" : {
-				dataclay.serialization.lib.LanguageParamOrReturn $$lpor = (dataclay.serialization.lib.LanguageParamOrReturn)$$paramsOrReturn.getLangObjs().get(0);
+				dataclay.serialization.lib.LanguageParamOrReturn $$lpor = $$paramsOrReturn.getLangObjs().get(0);
 				if($$lpor != null)$$lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper ());
 				return;
 			}
 			case "cbabfb51-403e-416b-a349-c06579eebc8a" : return;
 			case "0db4c6b7-b58e-4ae3-88a9-591e256ba1a1" : {
-				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = (dataclay.serialization.lib.ImmutableParamOrReturn)$$paramsOrReturn.getImmObjs().get(0);
+				dataclay.serialization.lib.ImmutableParamOrReturn $$impo = $$paramsOrReturn.getImmObjs().get(0);
 				if($$impo != null)$$impo.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
 				return;
 			}

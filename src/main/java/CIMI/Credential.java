@@ -122,9 +122,9 @@ public class Credential extends CIMIResource {
 		// Field order is type, then method, then the superclass fields. wrapFieldsDeserialization
 		// and setFieldsDeserialization must use the same order, or the two strings end up swapped
 		// or shifted into superclass fields.
-		list.add(new StringWrapper((String)this.type));
+		list.add(new StringWrapper(this.type));
 
-		list.add(new StringWrapper((String)this.method));
+		list.add(new StringWrapper(this.method));
 
 		super.wrapFieldsSerialization(list);
 
@@ -309,7 +309,7 @@ public class Credential extends CIMIResource {
 			case "516f00df-17ae-4658-94b5-a19860cd70c2":
 
 			// Only slot 0 is checked. If there is no immutable parameter there, no wrapper is set.
-			param = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+			param = parameters.getImmObjs().get(0);
 
 			if(param != null) {
 
@@ -325,7 +325,7 @@ public class Credential extends CIMIResource {
 
 			case "91839f09-4e07-4b0a-8838-4321bac11e30":
 
-			param = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+			param = parameters.getImmObjs().get(0);
 
 			if(param != null) {
 
@@ -337,7 +337,7 @@ public class Credential extends CIMIResource {
 
 			case "2923039d-a560-4311-a23d-6a73aaf4e293":
 
-			langParam = (LanguageParamOrReturn) parameters.getLangObjs().get(0);
+			langParam = parameters.getLangObjs().get(0);
 
 			if(langParam != null) {
 
@@ -363,7 +363,7 @@ public class Credential extends CIMIResource {
 
 			case "6257d815-fe2e-4f79-8f08-f38767f74383":
 
-			immutableRet = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+			immutableRet = ret.getImmObjs().get(0);
 
 			if(immutableRet != null) {
 
@@ -379,7 +379,7 @@ public class Credential extends CIMIResource {
 
 			case "d07aefcd-5cc8-484e-b5d3-7d63998f7a40":
 
-			immutableRet = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+			immutableRet = ret.getImmObjs().get(0);
 
 			if(immutableRet != null) {
 

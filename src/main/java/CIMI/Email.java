@@ -75,8 +75,8 @@ public class Email extends CIMIResource {
     public void wrapFieldsSerialization(java.util.List fields) {
         // The order here must match wrapFieldsDeserialization and setFieldsDeserialization:
         // address, then validated, then superclass fields.
-        fields.add(new StringWrapper((java.lang.String)this.address));
-        fields.add(new BooleanWrapper((java.lang.Boolean)this.validated));
+        fields.add(new StringWrapper(this.address));
+        fields.add(new BooleanWrapper(this.validated));
         super.wrapFieldsSerialization(fields);
         
     }
@@ -233,7 +233,7 @@ public class Email extends CIMIResource {
 	{
 	    // The setter argument sits at key 0 of the immutable-object map. Null means it was not
 	    // sent, and then no wrapper is set.
-	    ImmutableParamOrReturn parameter = (ImmutableParamOrReturn) (values.getImmObjs().get(0));
+	    ImmutableParamOrReturn parameter = values.getImmObjs().get(0);
 	    if (parameter != null) parameter.setWrapper(new StringWrapper());
 	    break;
 	}
@@ -243,14 +243,14 @@ public class Email extends CIMIResource {
 	}
 	case "5c3b6184-9443-44e0-ac33-bd31045e31ce":
 	{
-	    ImmutableParamOrReturn parameter = (ImmutableParamOrReturn) (values.getImmObjs().get(0));
+	    ImmutableParamOrReturn parameter = values.getImmObjs().get(0);
 	    if (parameter != null) parameter.setWrapper(new BooleanWrapper());
 	    break;
 	}
 	case "2d25831b-90b8-4f99-86e0-0a3b35bc19f5":
 	{
 	    // The Map argument is read from the language-object map, not the immutable one.
-	    LanguageParamOrReturn parameter = (LanguageParamOrReturn) (values.getLangObjs().get(0));
+	    LanguageParamOrReturn parameter = values.getLangObjs().get(0);
 	    if (parameter != null) parameter.setWrapper(new MapWrapper());
 	    break;
 	}
@@ -266,7 +266,7 @@ public class Email extends CIMIResource {
 	case "b8e2e7ce-a014-4735-89b4-282fccdf3b7b":
 	{
 	    // A getter's return value is looked up at key 0 of the immutable-object map.
-	    ImmutableParamOrReturn returnParameter = (ImmutableParamOrReturn) (values.getImmObjs().get(0));
+	    ImmutableParamOrReturn returnParameter = values.getImmObjs().get(0);
 	    if (returnParameter != null) returnParameter.setWrapper(new StringWrapper());
 	    break;
 	}
@@ -276,7 +276,7 @@ public class Email extends CIMIResource {
 	}
 	case "f441fda2-a987-4288-ad46-a5c594594073":
 	{
-	    ImmutableParamOrReturn returnParameter = (ImmutableParamOrReturn) (values.getImmObjs().get(0));
+	    ImmutableParamOrReturn returnParameter = values.getImmObjs().get(0);
 	    if (returnParameter != null) returnParameter.setWrapper(new BooleanWrapper());
 	    break;
 	}

@@ -409,28 +409,28 @@ Object fieldseverity = fields.poll();
 	    case 194149359: if (_str.equals("d7e6d195-76ab-47c9-b874-fb810700f6b2")){ return; }
 	    break;
 	    case 1095145519: if (_str.equals("e93f0d84-3e03-4b27-8347-6c099c9de343")){ 
-ImmutableParamOrReturn _param_0 = (ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs().get(0);
+ImmutableParamOrReturn _param_0 = serializedParamsOrReturn.getImmObjs().get(0);
 // If no entry exists for key 0, no wrapper is set and the method returns.
 if(_param_0 != null) { _param_0.setWrapper( new dataclay.serialization.java.lang.StringWrapper() ); }
  return; }
 	    break;
 	    case 168359352: if (_str.equals("f2fd0eb1-b9e4-4d5d-bd7a-f6e7d3877e10")){ 
-LanguageParamOrReturn _param_0 = (LanguageParamOrReturn) serializedParamsOrReturn.getLangObjs().get(0);
+LanguageParamOrReturn _param_0 = serializedParamsOrReturn.getLangObjs().get(0);
 if(_param_0 != null) { _param_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());  } return; }
 	    break;
 	    case -87168221: if (_str.equals("02ad5d68-2d4a-475a-89f5-31baa23ceca2")){ 
-ImmutableParamOrReturn _param_0 = (ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs().get(0);
+ImmutableParamOrReturn _param_0 = serializedParamsOrReturn.getImmObjs().get(0);
 if(_param_0 != null) { _param_0.setWrapper( new dataclay.serialization.java.lang.StringWrapper() ); }
  return; }
 	    break;
 	    case 282053620: if (_str.equals("b4f4ac60-1424-4e3f-846f-899b2356f36b")){ 
-LanguageParamOrReturn _param_0 = (LanguageParamOrReturn) serializedParamsOrReturn.getLangObjs().get(0);
+LanguageParamOrReturn _param_0 = serializedParamsOrReturn.getLangObjs().get(0);
 if(_param_0 != null) { _param_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());  } return; }
 	    break;
 	    case 663812222: if (_str.equals("9e822671-1ef4-4d44-a9dd-ce28571b921a")){ return; }
 	    break;
 	    case -998141830: if (_str.equals("772e87ad-0802-4020-b7a8-a31a54613954")){ 
-ImmutableParamOrReturn _param_0 = (ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs().get(0);
+ImmutableParamOrReturn _param_0 = serializedParamsOrReturn.getImmObjs().get(0);
 if(_param_0 != null) { _param_0.setWrapper( new dataclay.serialization.java.lang.StringWrapper() ); }
  return; }
 	    break;
@@ -452,15 +452,15 @@ if(_param_0 != null) { _param_0.setWrapper( new dataclay.serialization.java.lang
         switch(_str.hashCode())
         {
 	    case 663812222: if (_str.equals("9e822671-1ef4-4d44-a9dd-ce28571b921a")){
-ImmutableParamOrReturn _ret_0 = (ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs().get(0);if(_ret_0 != null) { _ret_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); } return; }
+ImmutableParamOrReturn _ret_0 = serializedParamsOrReturn.getImmObjs().get(0);if(_ret_0 != null) { _ret_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); } return; }
 	    break;
 	    case 1941905920: if (_str.equals("1ab39e59-7f36-40e3-97e6-452d7ede3db5")){
 // The content result is read from the language objects, not the immutable ones, because it is a
 // Map rather than a String.
-LanguageParamOrReturn _ret_0 = (LanguageParamOrReturn) serializedParamsOrReturn.getLangObjs().get(0);if(_ret_0 != null) { _ret_0.setWrapper(new dataclay.serialization.java.util.MapWrapper()); } return; }
+LanguageParamOrReturn _ret_0 = serializedParamsOrReturn.getLangObjs().get(0);if(_ret_0 != null) { _ret_0.setWrapper(new dataclay.serialization.java.util.MapWrapper()); } return; }
 	    break;
 	    case 194149359: if (_str.equals("d7e6d195-76ab-47c9-b874-fb810700f6b2")){
-ImmutableParamOrReturn _ret_0 = (ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs().get(0);if(_ret_0 != null) { _ret_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); } return; }
+ImmutableParamOrReturn _ret_0 = serializedParamsOrReturn.getImmObjs().get(0);if(_ret_0 != null) { _ret_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); } return; }
 	    break;
 	    case 1095145519: if (_str.equals("e93f0d84-3e03-4b27-8347-6c099c9de343")){ return; }
 	    break;
@@ -471,7 +471,7 @@ ImmutableParamOrReturn _ret_0 = (ImmutableParamOrReturn) serializedParamsOrRetur
 	    case -87168221: if (_str.equals("02ad5d68-2d4a-475a-89f5-31baa23ceca2")){ return; }
 	    break;
 	    case -2035730773: if (_str.equals("689b5215-fe71-466e-90eb-c522d629fc3f")){
-ImmutableParamOrReturn _ret_0 = (ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs().get(0);if(_ret_0 != null) { _ret_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); } return; }
+ImmutableParamOrReturn _ret_0 = serializedParamsOrReturn.getImmObjs().get(0);if(_ret_0 != null) { _ret_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); } return; }
 	    break;
         }
         super.setWrappersReturn(implID, serializedParamsOrReturn);

@@ -255,15 +255,15 @@ public static void deleteAlias(final java.lang.String alias) {
  */
 @Override
 public void wrapFieldsSerialization(List list) {
-list.add(new dataclay.serialization.java.lang.StringWrapper((String)this.user));
-list.add(new dataclay.serialization.java.lang.StringWrapper((String)this.device_id));
-list.add(new dataclay.serialization.java.lang.StringWrapper((String)this.device_ip));
-list.add(new dataclay.serialization.java.lang.StringWrapper((String)this.parent_device_id));
-list.add(new dataclay.serialization.java.lang.StringWrapper((String)this.parent_device_ip));
-list.add(new dataclay.serialization.java.lang.StringWrapper((String)this.service));
-list.add(new dataclay.serialization.java.lang.StringWrapper((String)this.service_type));
-list.add(new dataclay.serialization.java.lang.StringWrapper((String)this.agreement));
-list.add(new dataclay.serialization.java.lang.StringWrapper((String)this.status));
+list.add(new dataclay.serialization.java.lang.StringWrapper(this.user));
+list.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+list.add(new dataclay.serialization.java.lang.StringWrapper(this.device_ip));
+list.add(new dataclay.serialization.java.lang.StringWrapper(this.parent_device_id));
+list.add(new dataclay.serialization.java.lang.StringWrapper(this.parent_device_ip));
+list.add(new dataclay.serialization.java.lang.StringWrapper(this.service));
+list.add(new dataclay.serialization.java.lang.StringWrapper(this.service_type));
+list.add(new dataclay.serialization.java.lang.StringWrapper(this.agreement));
+list.add(new dataclay.serialization.java.lang.StringWrapper(this.status));
 // agents is the only non-String field, so it is wrapped as a collection, and its slot must stay
 // tenth in all three field lists.
 list.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.List)this.agents));
@@ -660,7 +660,7 @@ public void setWrappersParams(ImplementationID implID,  SerializedParametersOrRe
 // position. A position with no entry is skipped.
 switch (implID.toString()) {
 case "66c2b863-6271-463b-a3c8-30ed37b110a3": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -670,7 +670,7 @@ case "ee0cc7a9-252c-49bc-9371-a1f0a5f525c0": {
 return;
 }
 case "1d7d3296-204c-4827-9589-0cee2ad44fa5": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -680,7 +680,7 @@ case "3225a6bd-7bd8-45f5-88ac-9f551edbadfc": {
 return;
 }
 case "b3168759-273b-474d-897f-140d2283fba8": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -690,7 +690,7 @@ case "e449ccf0-dec6-4c91-92b2-97a0f78d9818": {
 return;
 }
 case "053491c7-ec3c-4c6a-b765-4be4bb18bf0e": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -700,7 +700,7 @@ case "58fc1ec1-d612-47c0-8a84-ce292cb1eba1": {
 return;
 }
 case "7f2b609a-519e-4497-81f2-7ea445859832": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -710,7 +710,7 @@ case "12a41db8-e2df-4160-bfaf-ae4be2c87289": {
 return;
 }
 case "dd8d5e75-b1b5-4a4e-bbbd-b934b5fadc5c": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -720,7 +720,7 @@ case "39001436-e67d-4b6c-8b56-e482be7e3a96": {
 return;
 }
 case "b144f9ed-72ad-4659-8ef9-8696799986cd": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -730,7 +730,7 @@ case "7c4366e5-e2e3-44c6-bc31-f36c568ea3fb": {
 return;
 }
 case "970f71d0-0898-4f3d-ba9d-bcb938169e66": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -740,7 +740,7 @@ case "a9da8054-50cb-4cdb-b8f0-f71045985128": {
 return;
 }
 case "1fde3baf-26fd-41ff-8cfa-83fd776a26e7": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -750,7 +750,7 @@ case "fd0173f5-1298-4783-90f2-66d8c408b64e": {
 return;
 }
 case "e73fc9b0-26ba-4e70-8670-e79c7253104e": {
-LanguageParamOrReturn param0 = (LanguageParamOrReturn) parsRets.getLangObjs().get(0);
+LanguageParamOrReturn param0 = parsRets.getLangObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 }
@@ -760,31 +760,31 @@ case "b78236cc-36ca-455c-b97f-ac82958d6b29": {
 return;
 }
 case "25ab4dc8-2122-4c03-8b7a-5cf6846677ba": {
-LanguageParamOrReturn param0 = (LanguageParamOrReturn) parsRets.getLangObjs().get(0);
+LanguageParamOrReturn param0 = parsRets.getLangObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 }
 // The Boolean is the second parameter, so it is looked up at key 1 of the immutable objects even
 // though key 0 of this call lives in the language objects.
-ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(1);
+ImmutableParamOrReturn param1 = parsRets.getImmObjs().get(1);
 if(param1!=null){
 param1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
 return;
 }
 case "df55904d-e6e3-41a5-a5fd-3b72e14ff939": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
-ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(1);
+ImmutableParamOrReturn param1 = parsRets.getImmObjs().get(1);
 if(param1!=null){
 param1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
 return;
 }
 case "97238b5d-d046-44ff-a07e-b34b328981f8": {
-LanguageParamOrReturn param0 = (LanguageParamOrReturn) parsRets.getLangObjs().get(0);
+LanguageParamOrReturn param0 = parsRets.getLangObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new MapWrapper());
 }
@@ -805,7 +805,7 @@ case "66c2b863-6271-463b-a3c8-30ed37b110a3": {
 return;
 }
 case "ee0cc7a9-252c-49bc-9371-a1f0a5f525c0": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -815,7 +815,7 @@ case "1d7d3296-204c-4827-9589-0cee2ad44fa5": {
 return;
 }
 case "3225a6bd-7bd8-45f5-88ac-9f551edbadfc": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -825,7 +825,7 @@ case "b3168759-273b-474d-897f-140d2283fba8": {
 return;
 }
 case "e449ccf0-dec6-4c91-92b2-97a0f78d9818": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -835,7 +835,7 @@ case "053491c7-ec3c-4c6a-b765-4be4bb18bf0e": {
 return;
 }
 case "58fc1ec1-d612-47c0-8a84-ce292cb1eba1": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -845,7 +845,7 @@ case "7f2b609a-519e-4497-81f2-7ea445859832": {
 return;
 }
 case "12a41db8-e2df-4160-bfaf-ae4be2c87289": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -855,7 +855,7 @@ case "dd8d5e75-b1b5-4a4e-bbbd-b934b5fadc5c": {
 return;
 }
 case "39001436-e67d-4b6c-8b56-e482be7e3a96": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -865,7 +865,7 @@ case "b144f9ed-72ad-4659-8ef9-8696799986cd": {
 return;
 }
 case "7c4366e5-e2e3-44c6-bc31-f36c568ea3fb": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -875,7 +875,7 @@ case "970f71d0-0898-4f3d-ba9d-bcb938169e66": {
 return;
 }
 case "a9da8054-50cb-4cdb-b8f0-f71045985128": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -885,7 +885,7 @@ case "1fde3baf-26fd-41ff-8cfa-83fd776a26e7": {
 return;
 }
 case "fd0173f5-1298-4783-90f2-66d8c408b64e": {
-ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) parsRets.getImmObjs().get(0);
+ImmutableParamOrReturn param0 = parsRets.getImmObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -895,7 +895,7 @@ case "e73fc9b0-26ba-4e70-8670-e79c7253104e": {
 return;
 }
 case "b78236cc-36ca-455c-b97f-ac82958d6b29": {
-LanguageParamOrReturn param0 = (LanguageParamOrReturn) parsRets.getLangObjs().get(0);
+LanguageParamOrReturn param0 = parsRets.getLangObjs().get(0);
 if(param0!=null){
 param0.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 }

@@ -230,14 +230,14 @@ public class ServiceOperationReport extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(final java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.compute_node_id));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.compute_node_id));
         params.add(new dataclay.serialization.java.util.MapWrapper((Map)this.requesting_application_id));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.operation_name));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.operation_id));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.start_time));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.expected_end_time));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.result));
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)this.execution_length));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_name));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_id));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.start_time));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.expected_end_time));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.result));
+        params.add(new dataclay.serialization.java.lang.DoubleWrapper(this.execution_length));
       
         super.wrapFieldsSerialization(params);
     }
@@ -580,7 +580,7 @@ public class ServiceOperationReport extends CIMIResource {
     	switch(implId.toString()) {
         
         case "e91dd5f4-58d9-4598-8d9b-f7c4cead892c":
-            LanguageParamOrReturn ipor_0 = (LanguageParamOrReturn)params.getLangObjs().get(0);
+            LanguageParamOrReturn ipor_0 = params.getLangObjs().get(0);
             // A null entry is left without a wrapper.
             if (ipor_0 != null) {
                 dataclay.serialization.java.util.MapWrapper wrapper_0 = new dataclay.serialization.java.util.MapWrapper();
@@ -589,7 +589,7 @@ public class ServiceOperationReport extends CIMIResource {
             break;
         
         case "28d65d45-9c5f-437a-97b7-d284ec52e054":
-            LanguageParamOrReturn ipor_8 = (LanguageParamOrReturn)params.getLangObjs().get(0);
+            LanguageParamOrReturn ipor_8 = params.getLangObjs().get(0);
             if (ipor_8 != null) {
                 ipor_8.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -598,21 +598,21 @@ public class ServiceOperationReport extends CIMIResource {
         case "ebfb4d11-ae88-402b-8590-88c640b08d21":
         	break;
         case "159cee3f-0460-4f5e-b454-0eae5fd7a94c":
-        	ImmutableParamOrReturn ipor_1 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_1 = params.getImmObjs().get(0);
         	if (ipor_1 != null) {
         		ipor_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}       	
             break;
         
         case "6d56b65e-9fbb-464a-9da5-ebdaedcbe9e1":
-        	ImmutableParamOrReturn ipor_2 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_2 = params.getImmObjs().get(0);
         	if (ipor_2 != null) {
         		ipor_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
         	
             break;
         case "d681e5e3-fb59-442f-9422-9d075a4a502d":
-        	ImmutableParamOrReturn ipor_3 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_3 = params.getImmObjs().get(0);
         	if (ipor_3 != null) {
         		ipor_3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -622,21 +622,21 @@ public class ServiceOperationReport extends CIMIResource {
         case "314f2dc3-31f6-4c7b-8c25-699ca0af4c04":
         	break;
         case "1bad99e5-36f7-4a4b-892b-18bbfefbf809":
-        	ImmutableParamOrReturn ipor_4 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_4 = params.getImmObjs().get(0);
         	if (ipor_4 != null) {
         		ipor_4.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         	}
             break;
            
         case "4c490767-1d6b-40b4-a9c5-49e3c27987ba":
-        	ImmutableParamOrReturn ipor_5 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_5 = params.getImmObjs().get(0);
         	if (ipor_5 != null) {
         		ipor_5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
             break;
        
         case "6b144338-78e3-4434-896d-112f7a9a5363":
-        	ImmutableParamOrReturn ipor_6 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_6 = params.getImmObjs().get(0);
         	if (ipor_6 != null) {
         		ipor_6.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -644,7 +644,7 @@ public class ServiceOperationReport extends CIMIResource {
             
         
         case "9a23ceb6-8663-4887-8045-f439881e1659":
-        	ImmutableParamOrReturn ipor_7 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_7 = params.getImmObjs().get(0);
         	if (ipor_7 != null) {
         		ipor_7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -683,7 +683,7 @@ public class ServiceOperationReport extends CIMIResource {
     	switch(implId.toString()) {
         
         case "eedd4abc-bdbe-44f6-881d-b3020adb5d78":
-            LanguageParamOrReturn ipor_0 = (LanguageParamOrReturn)params.getLangObjs().get(0);
+            LanguageParamOrReturn ipor_0 = params.getLangObjs().get(0);
             if (ipor_0 != null) {
                 dataclay.serialization.java.util.MapWrapper wrapper_0 = new dataclay.serialization.java.util.MapWrapper();
                 ipor_0.setWrapper(wrapper_0);
@@ -694,14 +694,14 @@ public class ServiceOperationReport extends CIMIResource {
        
         
         case "314f2dc3-31f6-4c7b-8c25-699ca0af4c04":
-            ImmutableParamOrReturn ipor_3 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+            ImmutableParamOrReturn ipor_3 = params.getImmObjs().get(0);
         	if (ipor_3 != null) {
         		ipor_3.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         	}
         	break;
             
         case "ebfb4d11-ae88-402b-8590-88c640b08d21":
-            ImmutableParamOrReturn ipor_1 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+            ImmutableParamOrReturn ipor_1 = params.getImmObjs().get(0);
         	if (ipor_1 != null) {
         		ipor_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -709,7 +709,7 @@ public class ServiceOperationReport extends CIMIResource {
         case "159cee3f-0460-4f5e-b454-0eae5fd7a94c":
             break;
         case "80a26c60-c65f-4448-b1a1-ae49c1403738":
-        	ImmutableParamOrReturn ipor_2 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_2 = params.getImmObjs().get(0);
         	if (ipor_2 != null) {
         		ipor_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -717,7 +717,7 @@ public class ServiceOperationReport extends CIMIResource {
         case "6d56b65e-9fbb-464a-9da5-ebdaedcbe9e1":
         	break;
         case "c688fb9c-78ad-47b8-aecc-57d610e487cb":
-        	ImmutableParamOrReturn ipor_4 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_4 = params.getImmObjs().get(0);
         	if (ipor_4 != null) {
         		ipor_4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -731,7 +731,7 @@ public class ServiceOperationReport extends CIMIResource {
           
         
         case "b54dd80f-f5a5-4394-9cee-9a727cec95be":
-        	ImmutableParamOrReturn ipor_5 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_5 = params.getImmObjs().get(0);
         	if (ipor_5 != null) {
         		ipor_5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -740,7 +740,7 @@ public class ServiceOperationReport extends CIMIResource {
         	break;
         
         case "934dbd18-1dfb-4bd9-bfbc-fbf6854c5b43":
-        	ImmutableParamOrReturn ipor_6 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_6 = params.getImmObjs().get(0);
         	if (ipor_6 != null) {
         		ipor_6.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -751,7 +751,7 @@ public class ServiceOperationReport extends CIMIResource {
       
         
         case "afd6fe42-b498-46c1-9fcf-146fae9c91eb":	
-        	ImmutableParamOrReturn ipor_7 = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_7 = params.getImmObjs().get(0);
         	if (ipor_7 != null) {
         		ipor_7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}

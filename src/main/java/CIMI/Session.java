@@ -171,14 +171,14 @@ public class Session extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(List vars) {
-        vars.add(new dataclay.serialization.java.lang.StringWrapper((String)this.method));
+        vars.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
         vars.add(new dataclay.serialization.java.util.MapWrapper((Map)this.sessionTemplate));
-        vars.add(new dataclay.serialization.java.lang.StringWrapper((String)this.expiry));
-        vars.add(new dataclay.serialization.java.lang.StringWrapper((String)this.username));
-        vars.add(new dataclay.serialization.java.lang.StringWrapper((String)this.roles));
-        vars.add(new dataclay.serialization.java.lang.StringWrapper((String)this.server));
-        vars.add(new dataclay.serialization.java.lang.StringWrapper((String)this.clientIP));
-        vars.add(new dataclay.serialization.java.lang.StringWrapper((String)this.redirectURI));
+        vars.add(new dataclay.serialization.java.lang.StringWrapper(this.expiry));
+        vars.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+        vars.add(new dataclay.serialization.java.lang.StringWrapper(this.roles));
+        vars.add(new dataclay.serialization.java.lang.StringWrapper(this.server));
+        vars.add(new dataclay.serialization.java.lang.StringWrapper(this.clientIP));
+        vars.add(new dataclay.serialization.java.lang.StringWrapper(this.redirectURI));
         super.wrapFieldsSerialization(vars);
     }
 

@@ -136,11 +136,11 @@ public class SessionTemplate extends CIMIResource {
 	 * five fields in the same order, or values land in the wrong fields.
 	 */
 	public void wrapFieldsSerialization(List list){
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.instance));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.group));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.method));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.username));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.password));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
 		super.wrapFieldsSerialization(list);
 	}
 
@@ -331,7 +331,7 @@ public class SessionTemplate extends CIMIResource {
 			case "2ff800b5-2046-4f1f-8774-1a5660c114f7":
 				return;
 			case "b4251066-4047-4f6e-a98c-dfc64553e007":
-				immParam = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -339,7 +339,7 @@ public class SessionTemplate extends CIMIResource {
 			case "ca0d82e8-e7dc-42b2-8865-903b7216088f":
 				return;
 			case "6d2df31d-7a2f-4d73-a61d-a7fd57beacc9":
-				immParam = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -347,7 +347,7 @@ public class SessionTemplate extends CIMIResource {
 			case "35a34e6b-e1a1-4d68-a483-ef50cbb07306":
 				return;
 			case "22ea4039-a8ba-479f-98fc-ff5b9e866002":
-				immParam = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -355,7 +355,7 @@ public class SessionTemplate extends CIMIResource {
 			case "9ac54e83-17b0-41e1-8a91-a567c9feea8f":
 				return;
 			case "4ec258ad-2e8f-42c6-8fb9-4adf829ad292":
-				immParam = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -363,14 +363,14 @@ public class SessionTemplate extends CIMIResource {
 			case "67ca1ec8-904c-4166-baf6-06e2ad4781e5":
 				return;
 			case "6c74d085-92ee-427a-aeaf-a850d2d04fcf":
-				immParam = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			// The Map argument is read from the language objects, not the immutable ones.
 			case "8d21898f-61b7-48bd-b7a6-4611322036bf":
-				langParam = (LanguageParamOrReturn)params.getLangObjs().get(0);
+				langParam = params.getLangObjs().get(0);
 				if(langParam != null){
 					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -387,7 +387,7 @@ public class SessionTemplate extends CIMIResource {
 		ImmutableParamOrReturn immParam;
 		switch(impl.toString()) {
 			case "2ff800b5-2046-4f1f-8774-1a5660c114f7":
-				immParam = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -395,7 +395,7 @@ public class SessionTemplate extends CIMIResource {
 			case "b4251066-4047-4f6e-a98c-dfc64553e007":
 				return;
 			case "ca0d82e8-e7dc-42b2-8865-903b7216088f":
-				immParam = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -403,7 +403,7 @@ public class SessionTemplate extends CIMIResource {
 			case "6d2df31d-7a2f-4d73-a61d-a7fd57beacc9":
 				return;
 			case "35a34e6b-e1a1-4d68-a483-ef50cbb07306":
-				immParam = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -411,7 +411,7 @@ public class SessionTemplate extends CIMIResource {
 			case "22ea4039-a8ba-479f-98fc-ff5b9e866002":
 				return;
 			case "9ac54e83-17b0-41e1-8a91-a567c9feea8f":
-				immParam = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -419,7 +419,7 @@ public class SessionTemplate extends CIMIResource {
 			case "4ec258ad-2e8f-42c6-8fb9-4adf829ad292":
 				return;
 			case "67ca1ec8-904c-4166-baf6-06e2ad4781e5":
-				immParam = (ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -205,11 +205,11 @@ public class SessionTemplateInternal extends CIMIResource {
 	@Override
 	public void wrapFieldsSerialization(List wrapFields) {
 
-		wrapFields.add(new dataclay.serialization.java.lang.StringWrapper((String) instance));
-		wrapFields.add(new dataclay.serialization.java.lang.StringWrapper((String) group));
-		wrapFields.add(new dataclay.serialization.java.lang.StringWrapper((String) method));
-		wrapFields.add(new dataclay.serialization.java.lang.StringWrapper((String) username));
-		wrapFields.add(new dataclay.serialization.java.lang.StringWrapper((String) password));
+		wrapFields.add(new dataclay.serialization.java.lang.StringWrapper(instance));
+		wrapFields.add(new dataclay.serialization.java.lang.StringWrapper(group));
+		wrapFields.add(new dataclay.serialization.java.lang.StringWrapper(method));
+		wrapFields.add(new dataclay.serialization.java.lang.StringWrapper(username));
+		wrapFields.add(new dataclay.serialization.java.lang.StringWrapper(password));
 
 		super.wrapFieldsSerialization(wrapFields);
 	}

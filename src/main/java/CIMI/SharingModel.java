@@ -221,14 +221,14 @@ public class SharingModel extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(final List wrappedFields) {
-        wrappedFields.add(new StringWrapper(((String) this.device_id)));
-        wrappedFields.add(new BooleanWrapper(((Boolean) this.gps_allowed)));
-        wrappedFields.add(new IntegerWrapper(((Integer) this.max_cpu_usage)));
-        wrappedFields.add(new IntegerWrapper(((Integer) this.max_memory_usage)));
-        wrappedFields.add(new IntegerWrapper(((Integer) this.max_storage_usage)));
-        wrappedFields.add(new IntegerWrapper(((Integer) this.max_bandwidth_usage)));
-        wrappedFields.add(new IntegerWrapper(((Integer) this.battery_limit)));
-        wrappedFields.add(new IntegerWrapper(((Integer) this.max_apps)));
+        wrappedFields.add(new StringWrapper(this.device_id));
+        wrappedFields.add(new BooleanWrapper(this.gps_allowed));
+        wrappedFields.add(new IntegerWrapper(this.max_cpu_usage));
+        wrappedFields.add(new IntegerWrapper(this.max_memory_usage));
+        wrappedFields.add(new IntegerWrapper(this.max_storage_usage));
+        wrappedFields.add(new IntegerWrapper(this.max_bandwidth_usage));
+        wrappedFields.add(new IntegerWrapper(this.battery_limit));
+        wrappedFields.add(new IntegerWrapper(this.max_apps));
         // The superclass appends after this class's fields; moving this call would shift every
         // position read back in setFieldsDeserialization.
         super.wrapFieldsSerialization(wrappedFields);

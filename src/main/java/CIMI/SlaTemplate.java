@@ -137,7 +137,7 @@ public class SlaTemplate extends CIMIResource {
      * assign each value to the wrong field.
      */
     public void wrapFieldsSerialization(List objs){
-        objs.add(new StringWrapper((String)this.state));
+        objs.add(new StringWrapper(this.state));
         objs.add(new MapWrapper((Map)this.details));
         super.wrapFieldsSerialization(objs);
     }

@@ -194,9 +194,9 @@ public class SlaViolation extends CIMIResource {
 	 */
 	public void wrapFieldsSerialization(final List wrappedFields) {
 		wrappedFields.add(new MapWrapper((Map) this.agreement_id));
-		wrappedFields.add(new StringWrapper((String) this.guarantee));
-		wrappedFields.add(new StringWrapper((String) this.datetime));
-		wrappedFields.add(new StringWrapper((String) this.constraint));
+		wrappedFields.add(new StringWrapper(this.guarantee));
+		wrappedFields.add(new StringWrapper(this.datetime));
+		wrappedFields.add(new StringWrapper(this.constraint));
 		wrappedFields.add(new MapWrapper((Map) this.values));
 		super.wrapFieldsSerialization(wrappedFields);
 	}
@@ -445,7 +445,7 @@ public class SlaViolation extends CIMIResource {
 			{//$$setguarantee(Ljava/lang/String;)V
 				// Strings are kept with the immutable objects, so this must not read from
 				// getLangObjs.
-				immParam = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam!=null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -454,7 +454,7 @@ public class SlaViolation extends CIMIResource {
 			case "e2dc0bbd-268b-46dd-bc92-971550f2b89a":
 			{//$$setagreement_id(Ljava/util/Map;)V
 				// Maps are kept with the language objects, unlike the string setters above.
-				param = (dataclay.serialization.lib.LanguageParamOrReturn)params.getLangObjs().get(0);
+				param = params.getLangObjs().get(0);
 				if(param!=null){
 				param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -462,7 +462,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "cf008ea9-2002-4d53-b244-7afc279f4538":
 			{//$$setdatetime(Ljava/lang/String;)V
-				immParam = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam!=null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -470,7 +470,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "1d3c5b76-a3b9-4176-aa32-09d8e0cfbd44":
 			{//$$setconstraint(Ljava/lang/String;)V
-				immParam = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get(0);
+				immParam = params.getImmObjs().get(0);
 				if(immParam!=null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -478,7 +478,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "0ade099d-12ac-4084-898b-298f7b7a3f2e":
 			{
-				param = (dataclay.serialization.lib.LanguageParamOrReturn)params.getLangObjs().get(0);
+				param = params.getLangObjs().get(0);
 				if(param!=null){
 				param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -486,7 +486,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "ce167b01-d55a-41d1-af7a-1e1babd6bbd6":
 			{//$$setvalues(Ljava/util/Map;)V
-				param = (dataclay.serialization.lib.LanguageParamOrReturn)params.getLangObjs().get(0);
+				param = params.getLangObjs().get(0);
 				if(param!=null){
 				param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -547,7 +547,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "ac63bbf0-6e85-400b-b0f2-f16913459815":
 			{//$$getvalues()Ljava/util/Map;
-				param = (dataclay.serialization.lib.LanguageParamOrReturn)ret.getLangObjs().get(0);
+				param = ret.getLangObjs().get(0);
 				if(param!=null){
 				param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -555,7 +555,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "87f47038-b706-412d-baa1-a14f739760f5":
 			{//$$getagreement_id()Ljava/util/Map;
-				param = (dataclay.serialization.lib.LanguageParamOrReturn)ret.getLangObjs().get(0);
+				param = ret.getLangObjs().get(0);
 				if(param!=null){
 				param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -563,7 +563,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "c09a5cb7-4fb6-46f1-8561-28665acadb9f":
 			{//$$getdatetime()Ljava/lang/String;
-				immParam = (dataclay.serialization.lib.ImmutableParamOrReturn)ret.getImmObjs().get(0);
+				immParam = ret.getImmObjs().get(0);
 				if(immParam!=null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -571,7 +571,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "918b7859-62d4-4005-ab63-ee6de83e3734":
 			{//$$getconstraint()Ljava/lang/String;
-				immParam = (dataclay.serialization.lib.ImmutableParamOrReturn)ret.getImmObjs().get(0);
+				immParam = ret.getImmObjs().get(0);
 				if(immParam!=null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -579,7 +579,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "6b77ea4f-1ad1-4d7f-8c4f-5ae45e5781c9":
 			{//$$getguarantee()Ljava/lang/String;
-				immParam = (dataclay.serialization.lib.ImmutableParamOrReturn)ret.getImmObjs().get(0);
+				immParam = ret.getImmObjs().get(0);
 				if(immParam!=null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -316,23 +316,23 @@ public class User extends CIMIResource  {
      */
     @Override
     public void wrapFieldsSerialization(final java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.username));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.emailAddress));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.firstName));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.lastName));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.organization));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.method));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.href));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.password));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.roles));
-        params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.isSuperUser));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.state));
-        params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.deleted));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.githublogin));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.creation));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.lastOnline));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.lastExecute));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.activeSince));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.emailAddress));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.firstName));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.lastName));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.organization));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.href));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.roles));
+        params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isSuperUser));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+        params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.deleted));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.githublogin));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.creation));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.lastOnline));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.lastExecute));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.activeSince));
         // Fields of this class come first and the CIMIResource fields follow, so the parent's
         // entries start at position 17. Both deserialization methods also call super last for the
         // same reason. Calling super earlier in only one of them would shift every position.

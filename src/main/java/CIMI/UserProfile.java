@@ -120,9 +120,9 @@ public class UserProfile extends CIMIResource {
   @Override
   public void wrapFieldsSerialization(java.util.List l)
   {
-    l.add(new dataclay.serialization.java.lang.StringWrapper((String)device_id));
-    l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)service_consumer));
-    l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)resource_contributor));
+    l.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+    l.add(new dataclay.serialization.java.lang.BooleanWrapper(service_consumer));
+    l.add(new dataclay.serialization.java.lang.BooleanWrapper(resource_contributor));
     super.wrapFieldsSerialization(l);
   }
 
