@@ -441,7 +441,6 @@ public class Agent extends CIMIResource {
     @Override
     public List wrapParameters(ImplementationID implId, Object[] params) {
         List wrappedParameters;
-        Object param;
         switch (implId.toString()) {
             case "6a228bc0-7949-4594-beda-c51481006acb": {
                 return new java.util.ArrayList<>();
@@ -454,8 +453,7 @@ public class Agent extends CIMIResource {
             }
             case "f3f6a54f-8b22-412f-beec-e12c6b8f7200": {
                 wrappedParameters = new java.util.ArrayList<>();
-                param = params[0];
-                wrappedParameters.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param));
+                wrappedParameters.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return wrappedParameters;
             }
             case "16df2563-58c5-49e1-8007-ebb53a05e587": {
@@ -463,8 +461,7 @@ public class Agent extends CIMIResource {
             }
             case "5890f5f2-1a48-46fa-922d-7ae2680a9131": {
                 wrappedParameters = new java.util.ArrayList<>();
-                param = params[0];
-                wrappedParameters.add(new dataclay.serialization.java.lang.StringWrapper((String) param));
+                wrappedParameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return wrappedParameters;
             }
             case "9ab41f34-17e9-4342-9a2d-adb793ebb11d": {
@@ -472,8 +469,7 @@ public class Agent extends CIMIResource {
             }
             case "092faa07-25c0-4bfe-8161-b94d8dff7dc0": {
                 wrappedParameters = new java.util.ArrayList<>();
-                param = params[0];
-                wrappedParameters.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param));
+                wrappedParameters.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return wrappedParameters;
             }
             case "8b84637e-6487-4fee-9dc0-73917c99b3e7": {
@@ -481,8 +477,7 @@ public class Agent extends CIMIResource {
             }
             case "fee7115e-4c23-4b30-874f-1a6145bae373": {
                 wrappedParameters = new java.util.ArrayList<>();
-                param = params[0];
-                wrappedParameters.add(new dataclay.serialization.java.lang.StringWrapper((String) param));
+                wrappedParameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return wrappedParameters;
             }
             case "24b5e6d5-d296-4ff5-a98d-7464b1a4b4cd": {
@@ -490,8 +485,7 @@ public class Agent extends CIMIResource {
             }
             case "23851f08-824e-4cd3-b7ac-66b27ed34c1d": {
                 wrappedParameters = new java.util.ArrayList<>();
-                param = params[0];
-                wrappedParameters.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param));
+                wrappedParameters.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return wrappedParameters;
             }
             case "9bf5823c-20d5-451d-b5ed-c8b053f41c3a": {
@@ -499,8 +493,7 @@ public class Agent extends CIMIResource {
             }
             case "37fe4724-ec04-467e-97b6-2c7483d57eac": {
                 wrappedParameters = new java.util.ArrayList<>();
-                param = params[0];
-                wrappedParameters.add(new dataclay.serialization.java.lang.StringWrapper((String) param));
+                wrappedParameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return wrappedParameters;
             }
             case "e738fc2f-e92c-45c3-bd5a-97ddd37a40d1": {
@@ -508,14 +501,12 @@ public class Agent extends CIMIResource {
             }
             case "e3ce0062-6f10-48e4-80db-92aa011af525": {
                 wrappedParameters = new java.util.ArrayList<>();
-                param = params[0];
-                wrappedParameters.add(new dataclay.serialization.java.lang.StringWrapper((String) param));
+                wrappedParameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return wrappedParameters;
             }
             case "aea3c4ea-1c30-45d7-acba-49f42d5efc19": {
                 wrappedParameters = new java.util.ArrayList<>();
-                param = params[0];
-                wrappedParameters.add(new dataclay.serialization.java.lang.StringWrapper((String) param));
+                wrappedParameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return wrappedParameters;
             }
             case "f96b289b-acce-4134-8ff1-51553aef8122": {
@@ -528,16 +519,14 @@ public class Agent extends CIMIResource {
             // It has no case in run or wrapReturn, so those calls fall through to the superclass.
             case "695467b1-6dfc-4f36-b3ee-4fbbc0f6528b": {
                 wrappedParameters = new java.util.ArrayList<>();
-                param = params[0];
-                wrappedParameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param));
+                wrappedParameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 return wrappedParameters;
             }
             case "35313013-7540-4735-8475-f3732377855c": {
                 wrappedParameters = new java.util.ArrayList<>();
-                param = params[0];
                 // The list goes through CollectionWrapper as a Collection, so the receiving side
                 // only rebuilds it as an ArrayList if run's cast holds.
-                wrappedParameters.add(new CollectionWrapper((Collection) param));
+                wrappedParameters.add(new CollectionWrapper((Collection) params[0]));
                 return wrappedParameters;
             }
 

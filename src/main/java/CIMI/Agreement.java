@@ -191,24 +191,19 @@ public class Agreement extends CIMIResource {
 		switch(implID.toString()) {
 			case "be6f6ff8-6ecf-4868-a1a2-adbce3429d74":  {
 				java.util.List par_assessment = new ArrayList();
-				Object o1 = params[0];
-				par_assessment.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o1) );
-				Object o2 = params[1];
-				par_assessment.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) o2) );
+				par_assessment.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]) );
+				par_assessment.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]) );
 				return par_assessment;
 			}
 			case "85b5fcb6-0b66-440f-ac18-8c5b03fb196d":  {
 				java.util.List par_details = new ArrayList();
-				Object o1 = params[0];
-				par_details.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o1) );
+				par_details.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]) );
 				return par_details;
 			}
 			case "af6ffed9-0fa3-4210-a7e2-a18fb23a6d76":  {
 				java.util.List par_state = new ArrayList();
-				Object o1 = params[0];
-				par_state.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o1) );
-				Object o2 = params[1];
-				par_state.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) o2) );
+				par_state.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]) );
+				par_state.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]) );
 				return par_state;
 			}
 			case "b26d41b7-cf69-42e7-8b05-ea2fbb2d154f":  {
@@ -216,8 +211,7 @@ public class Agreement extends CIMIResource {
 			}
 			case "5eb5913d-cad2-4c9a-9305-ec53a8e1621f":  {
 				java.util.List par_assessment = new ArrayList();
-				Object o1 = params[0];
-				par_assessment.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o1) );
+				par_assessment.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]) );
 				return par_assessment;
 			}
 			case "30faa36a-75aa-4f10-94ac-6b226f8d4872":  {
@@ -225,8 +219,7 @@ public class Agreement extends CIMIResource {
 			}
 			case "21b459eb-abf7-449a-90e0-a535e347a470":  {
 				java.util.List par_details = new ArrayList();
-				Object o1 = params[0];
-				par_details.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o1) );
+				par_details.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]) );
 				return par_details;
 			}
 			case "8c12a27a-27e5-4005-8839-9624d39e0773":  {
@@ -234,16 +227,13 @@ public class Agreement extends CIMIResource {
 			}
 			case "7bc7628d-db64-4a40-8acc-2e63336fa39e":  {
 				java.util.List par_state = new ArrayList();
-				Object o1 = params[0];
-				par_state.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o1) );
+				par_state.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]) );
 				return par_state;
 			}
 			case "e450bead-d3b1-46b2-850c-8b433f1e3637":  {
 				java.util.List par_details = new ArrayList();
-				Object o1 = params[0];
-				par_details.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o1) );
-				Object o2 = params[1];
-				par_details.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) o2) );
+				par_details.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]) );
+				par_details.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]) );
 				return par_details;
 			}
 			default:{

@@ -231,48 +231,36 @@ public class Callback extends CIMIResource
 			case "b1759d88-7191-41e3-8f5d-0fc78aafdc33" : return new ArrayList<>();
 			case "832b5e93-7c5a-4f1d-a590-419be127a93d" : {
 				java.util.List $$wraps = new java.util.ArrayList<>();
-				Object $$tmp;
-				$$tmp = $$params[0];
-				$$wraps.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)$$tmp));
+				$$wraps.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)$$params[0]));
 				return $$wraps;
 			}
 			case "6eefd10a-39b8-4c4a-b653-4a91c65c805b" : return new ArrayList<>();
 			case "106a1744-961a-4ed0-ac2f-eb52021936ce" : {
 				java.util.List $$wraps = new java.util.ArrayList<>();
-				Object $$tmp;
-				$$tmp = $$params[0];
-				$$wraps.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map)$$tmp));
+				$$wraps.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map)$$params[0]));
 				return $$wraps;
 			}
 			case "b6890a50-8487-4794-aed3-f775dd16721c" : return new ArrayList<>();
 			case "e973dfa3-64ab-4a62-89e0-cbe413e918a9" : {
 				java.util.List $$wraps = new java.util.ArrayList<>();
-				Object $$tmp;
-				$$tmp = $$params[0];
-				$$wraps.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)$$tmp));
+				$$wraps.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)$$params[0]));
 				return $$wraps;
 			}
 			case "2d2b1db9-9118-4c00-a427-600861f5f7e0" : return new ArrayList<>();
 			case "cbabfb51-403e-416b-a349-c06579eebc8a" : {
 				java.util.List $$wraps = new java.util.ArrayList<>();
-				Object $$tmp;
-				$$tmp = $$params[0];
-				$$wraps.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map)$$tmp));
+				$$wraps.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map)$$params[0]));
 				return $$wraps;
 			}
 			case "2b09d1d7-9d9c-421c-9cb4-6f418c9da8e7" : {
 				java.util.List $$wraps = new java.util.ArrayList<>();
-				Object $$tmp;
-				$$tmp = $$params[0];
-				$$wraps.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map)$$tmp));
+				$$wraps.add(new dataclay.serialization.java.util.MapWrapper ((java.util.Map)$$params[0]));
 				return $$wraps;
 			}
 			case "0db4c6b7-b58e-4ae3-88a9-591e256ba1a1" : return new ArrayList<>();
 			case "5ed9f52a-fb99-4859-b181-81784b459133" : {
 				java.util.List $$wraps = new java.util.ArrayList<>();
-				Object $$tmp;
-				$$tmp = $$params[0];
-				$$wraps.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)$$tmp));
+				$$wraps.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)$$params[0]));
 				return $$wraps;
 			}
 			}

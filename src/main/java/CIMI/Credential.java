@@ -222,9 +222,8 @@ public class Credential extends CIMIResource {
 
 			case "516f00df-17ae-4658-94b5-a19860cd70c2":
 
-			Object param$$settype = params[0];
 
-			list.add(new StringWrapper((String)param$$settype));
+			list.add(new StringWrapper((String)params[0]));
 
 			return list;
 
@@ -234,18 +233,16 @@ public class Credential extends CIMIResource {
 
 			case "91839f09-4e07-4b0a-8838-4321bac11e30":
 
-			Object param$$setmethod = params[0];
 
-			list.add(new StringWrapper((String)param$$setmethod));
+			list.add(new StringWrapper((String)params[0]));
 
 			return list;
 
 			// This ID takes a single Map parameter, which is wrapped with a MapWrapper.
 			case "2923039d-a560-4311-a23d-6a73aaf4e293":
 
-			Object param$$set = params[0];
 
-			list.add(new MapWrapper((Map<?, ?>)param$$set));
+			list.add(new MapWrapper((Map<?, ?>)params[0]));
 
 			return list;
 

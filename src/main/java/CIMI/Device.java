@@ -328,205 +328,162 @@ public class Device extends CIMIResource {
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "01e87a4a-9504-4f17-8e02-b13ff7da611d":
 				List dest3= new ArrayList<>();
-				Object parameter30 = params[0];
-				dest3.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter30));
+				dest3.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return dest3;
 			case "8dee9670-2286-4ec7-99cb-e19ee3e3a773":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "80a52167-0668-4f46-a91d-e102eedfb9cc":
 				List dest2= new ArrayList<>();
-				Object parameter29 = params[0];
-				dest2.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter29));
+				dest2.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return dest2;
 			case "f19bfc5f-77bf-4e7e-8927-d637186c68b3":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "423378fb-3d01-4eb5-9ba0-b2b17ad63064":
 				List dest1= new ArrayList<>();
-				Object parameter28 = params[0];
-				dest1.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)parameter28));
+				dest1.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)params[0]));
 				return dest1;
 			case "9b57c47b-7d50-41b9-ba45-e245a08517ba":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "881c115d-4e36-4ccc-b1ea-c51a271459b3":
 				List dest= new ArrayList<>();
-				Object parameter27 = params[0];
-				dest.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter27));
+				dest.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return dest;
 			case "fb431844-9e4c-46db-b9ea-8698a97b158a":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "81fcf27c-f872-40c7-b9ec-90f5e3ee258f":
 				List dest46= new ArrayList<>();
-				Object parameter26 = params[0];
-				dest46.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter26));
+				dest46.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 				return dest46;
 			case "b2c9268e-d2cd-4515-b0c9-037a77b9c7e4":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "74832d53-31be-4931-810f-8167119e33af":
 				List dest45= new ArrayList<>();
-				Object parameter25 = params[0];
-				dest45.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter25));
+				dest45.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return dest45;
 			case "53d8f01c-5610-4fc3-a197-dd01861c72e3":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "2469cae7-3a60-481b-825c-f4e479530958":
 				List dest44= new ArrayList<>();
-				Object parameter24 = params[0];
-				dest44.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)parameter24));
+				dest44.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)params[0]));
 				return dest44;
 			case "85c3bb5d-40dc-4a82-816e-8f0d98d0b81e":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "aa932d34-1604-4378-994a-17c8f885292a":
 				List dest43= new ArrayList<>();
-				Object parameter23 = params[0];
-				dest43.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter23));
+				dest43.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return dest43;
 			case "aba36310-1260-447c-a1ef-e5b3d798c790":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "67686803-ffe5-4121-9a5c-71748df73085":
 				List dest42= new ArrayList<>();
-				Object parameter22 = params[0];
-				dest42.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)parameter22));
+				dest42.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)params[0]));
 				return dest42;
 			case "dc186db1-acda-435e-98bf-34852710ea34":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "08a1d274-0947-43dd-8972-a53ac63fd5dd":
 				List dest41= new ArrayList<>();
-				Object parameter21 = params[0];
-				dest41.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter21));
+				dest41.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return dest41;
 			case "1a410f7b-0163-4ff8-8d49-883ba2565378":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "ce8d95f0-a1bd-4a16-96a6-519fe6882426":
 				List dest40= new ArrayList<>();
-				Object parameter20 = params[0];
-				dest40.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter20));
+				dest40.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return dest40;
 			case "849711ed-f365-4f62-9d59-4db5ddf7f063":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "54286e89-acfa-4f61-bcaa-02f5ecebce53":
 				List dest39= new ArrayList<>();
-				Object parameter19 = params[0];
-				dest39.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)parameter19));
+				dest39.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)params[0]));
 				return dest39;
 			case "297df999-97ac-44cc-b016-6c05d5acc4d2":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "b0752fe5-7525-4e60-a3cc-22e50f9ca639":
 				List dest38= new ArrayList<>();
-				Object parameter18 = params[0];
-				dest38.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter18));
+				dest38.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return dest38;
 			case "c921ffec-8d4d-41e4-a1ce-211ebe8935da":
 				return new java.util.ArrayList<dataclay.serialization.DataClayWrapper>();
 			case "bf310f6f-bb1a-433d-81e9-bb2d67f26687":
 				List dest37= new ArrayList<>();
-				Object parameter17 = params[0];
-				dest37.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter17));
+				dest37.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return dest37;
 			case "d7f11fe9-1b1f-4e50-a56d-035b616b2afe":
 				List dest75= new ArrayList<>();
-				Object parameter = params[0];
-				dest75.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter));
-				Object parameter1 = params[1];
-				dest75.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter1));
+				dest75.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+				dest75.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest75;
 			case "bed16106-83b4-427c-bea1-962e7e730071":
 				List dest74= new ArrayList<>();
-				Object parameter4 = params[0];
-				dest74.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter4));
-				Object parameter5 = params[1];
-				dest74.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter5));
+				dest74.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+				dest74.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest74;
 			case "e3d8b98a-5b0f-49b8-b253-5de364df4dbe":
 				List dest77= new ArrayList<>();
-				Object parameter6 = params[0];
-				dest77.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)parameter6));
-				Object parameter7 = params[1];
-				dest77.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter7));
+				dest77.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)params[0]));
+				dest77.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest77;
 			case "23c32e26-0394-4d1c-839e-e51abb596119":
 				List dest76= new ArrayList<>();
-				Object parameter8 = params[0];
-				dest76.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)parameter8));
-				Object parameter9 = params[1];
-				dest76.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter9));
+				dest76.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)params[0]));
+				dest76.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest76;
 			case "502f1a74-6a69-42a4-9da7-af837fcf0fec":
 				List dest73= new ArrayList<>();
-				Object parameter2 = params[0];
-				dest73.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter2));
-				Object parameter3 = params[1];
-				dest73.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter3));
+				dest73.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+				dest73.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest73;
 			case "e631ee51-cbee-4b7a-ba8f-4c48596e8dc7":
 				List dest71= new ArrayList<>();
-				Object parameter10 = params[0];
-				dest71.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter10));
-				Object parameter11 = params[1];
-				dest71.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter11));
+				dest71.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+				dest71.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest71;
 			case "34b453a3-8d32-444a-9b9f-d3af70f53c55":
 				List dest72= new ArrayList<>();
-				Object parameter12 = params[0];
-				dest72.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter12));
-				Object parameter13 = params[1];
-				dest72.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter13));
+				dest72.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+				dest72.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest72;
 			case "76f5d338-d057-4d17-b26d-7d602de8ec8d":
 				List dest81= new ArrayList<>();
-				Object parameter40 = params[0];
-				dest81.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter40));
-				Object parameter41 = params[1];
-				dest81.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter41));
+				dest81.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
+				dest81.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest81;
 			case "0fecf0c3-5cc2-4f8f-8cac-f6a5d249564f":
 				List dest82= new ArrayList<>();
-				Object parameter42 = params[0];
-				dest82.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)parameter42));
-				Object parameter43 = params[1];
-				dest82.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter43));
+				dest82.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)params[0]));
+				dest82.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest82;
 			case "f970e7f8-4eb2-4aaf-9542-64efa9f28812":
 				List dest78= new ArrayList<>();
-				Object parameter14 = params[0];
-				dest78.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)parameter14));
-				Object parameter15 = params[1];
-				dest78.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter15));
+				dest78.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)params[0]));
+				dest78.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest78;
 			// The single argument for this ID is a Map wrapped with MapWrapper. setWrappersParams
 			// reads it back from the language-object list, not the immutable list used by every
 			// other case.
 			case "f11d31d1-a227-4366-b757-b29751673e75":
 				List dest9= new ArrayList<>();
-				Object parameter16 = params[0];
-				dest9.add(new dataclay.serialization.java.util.MapWrapper((Map)parameter16));
+				dest9.add(new dataclay.serialization.java.util.MapWrapper((Map)params[0]));
 				return dest9;
 			case "345cb6c7-ee3e-4dbb-bc04-33a17e31ca5f":
 				List dest70= new ArrayList<>();
-				Object parameter34 = params[0];
-				dest70.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter34));
-				Object parameter35 = params[1];
-				dest70.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter35));
+				dest70.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+				dest70.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest70;
 			case "21d4df7c-8b6b-465f-8fb4-543b4a63c750":
 				List dest79= new ArrayList<>();
-				Object parameter36 = params[0];
-				dest79.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter36));
-				Object parameter37 = params[1];
-				dest79.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter37));
+				dest79.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+				dest79.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest79;
 			case "663d6eff-d442-417e-9b7e-0bb71738260b":
 				List dest80= new ArrayList<>();
-				Object parameter38 = params[0];
-				dest80.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter38));
-				Object parameter39 = params[1];
-				dest80.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter39));
+				dest80.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+				dest80.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest80;
 			case "d94d224d-a139-4352-ba4e-a02d7c2040a6":
 				List dest83= new ArrayList<>();
-				Object parameter44 = params[0];
-				dest83.add(new dataclay.serialization.java.lang.StringWrapper((String)parameter44));
-				Object parameter45 = params[1];
-				dest83.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)parameter45));
+				dest83.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+				dest83.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return dest83;
 		}
 		// Only IDs handled above return early; everything else is left to CIMIResource.

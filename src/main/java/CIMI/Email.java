@@ -122,8 +122,7 @@ public class Email extends CIMIResource {
      * superclass.
      */
     public Object run(ImplementationID methodId, Object[] values) {
-        String hashcode;
-        switch (hashcode = methodId.toString()) {
+        switch (methodId.toString()) {
 	case "b8e2e7ce-a014-4735-89b4-282fccdf3b7b":return this.$$getaddress();
 	// Setters have no result, so null is returned to the caller.
 	case "4f34b308-d5ac-4f31-8bda-dfc5e3c88a6c":this.$$setaddress((java.lang.String)values[0]);
@@ -137,9 +136,7 @@ public class Email extends CIMIResource {
 
     public java.util.List wrapParameters(ImplementationID implementationId, Object[] values) {
         java.util.List values2;
-        Object auxObject;
-        String hashcode;
-        switch (hashcode = implementationId.toString()) {
+        switch (implementationId.toString()) {
 	case "b8e2e7ce-a014-4735-89b4-282fccdf3b7b":
 	{
 	    // Getters take no arguments, so an empty list is sent.
@@ -150,8 +147,7 @@ public class Email extends CIMIResource {
 	case "4f34b308-d5ac-4f31-8bda-dfc5e3c88a6c":
 	{
 	    values2 = new java.util.ArrayList<Object>();
-	    auxObject = values[0];
-	    values2.add(new StringWrapper((java.lang.String)auxObject));
+	    values2.add(new StringWrapper((java.lang.String)values[0]));
 
 	    break;
 	}
@@ -164,8 +160,7 @@ public class Email extends CIMIResource {
 	case "5c3b6184-9443-44e0-ac33-bd31045e31ce":
 	{
 	    values2 = new java.util.ArrayList<Object>();
-	    auxObject = values[0];
-	    values2.add(new BooleanWrapper((java.lang.Boolean)auxObject));
+	    values2.add(new BooleanWrapper((java.lang.Boolean)values[0]));
 
 	    break;
 	}
@@ -173,8 +168,7 @@ public class Email extends CIMIResource {
 	case "2d25831b-90b8-4f99-86e0-0a3b35bc19f5":
 	{
 	    values2 = new java.util.ArrayList<Object>();
-	    auxObject = values[0];
-	    values2.add(new MapWrapper((java.util.Map)auxObject));
+	    values2.add(new MapWrapper((java.util.Map)values[0]));
 
 	    break;
 	}
@@ -186,14 +180,11 @@ public class Email extends CIMIResource {
     }
      public java.util.List wrapReturn(ImplementationID implementationId, Object result) {
          java.util.List values2;
-         Object auxObject;
-        String hashcode;
-        switch (hashcode = implementationId.toString()) {
+        switch (implementationId.toString()) {
 	case "b8e2e7ce-a014-4735-89b4-282fccdf3b7b":
 	{
 	    values2 = new java.util.ArrayList<Object>();
-	    auxObject = result;
-	    values2.add(new StringWrapper((java.lang.String)auxObject));
+	    values2.add(new StringWrapper((java.lang.String)result));
 
 	    break;
 	}
@@ -205,8 +196,7 @@ public class Email extends CIMIResource {
 	case "f441fda2-a987-4288-ad46-a5c594594073":
 	{
 	    values2 = new java.util.ArrayList<Object>();
-	    auxObject = result;
-	    values2.add(new BooleanWrapper((java.lang.Boolean)auxObject));
+	    values2.add(new BooleanWrapper((java.lang.Boolean)result));
 
 	    break;
 	}
@@ -223,8 +213,7 @@ public class Email extends CIMIResource {
      }
 
         public void setWrappersParams(ImplementationID implementationId, SerializedParametersOrReturn values) {
-            String hashcode;
-            switch (hashcode = implementationId.toString()) {
+            switch (implementationId.toString()) {
 	case "b8e2e7ce-a014-4735-89b4-282fccdf3b7b":
 	{
 	    break;
@@ -261,8 +250,7 @@ public class Email extends CIMIResource {
     }
         }
           public void setWrappersReturn(ImplementationID implementationId, SerializedParametersOrReturn values) {
-             String hashcode;
-            switch (hashcode = implementationId.toString()) {
+            switch (implementationId.toString()) {
 	case "b8e2e7ce-a014-4735-89b4-282fccdf3b7b":
 	{
 	    // A getter's return value is looked up at key 0 of the immutable-object map.

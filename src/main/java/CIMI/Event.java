@@ -338,25 +338,25 @@ Object fieldseverity = fields.poll();
 	    break;
 	    case -2035730773: if (_str.equals("689b5215-fe71-466e-90eb-c522d629fc3f")){ return new ArrayList(); }
 	    break;
-	    case 1095145519: if (_str.equals("e93f0d84-3e03-4b27-8347-6c099c9de343") ){ List _result = new ArrayList(); java.lang.Object wrapped_0 = params[0]; 
- _result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapped_0)); 
+	    case 1095145519: if (_str.equals("e93f0d84-3e03-4b27-8347-6c099c9de343") ){ List _result = new ArrayList(); 
+ _result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0])); 
  return _result; }
 	    break;
-	    case 168359352: if (_str.equals("f2fd0eb1-b9e4-4d5d-bd7a-f6e7d3877e10") ){ List _result = new ArrayList(); java.lang.Object wrapped_0 = params[0]; 
+	    case 168359352: if (_str.equals("f2fd0eb1-b9e4-4d5d-bd7a-f6e7d3877e10") ){ List _result = new ArrayList(); 
  // The raw Map is wrapped whole with MapWrapper, matching how the content field is serialized.
- _result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) wrapped_0)); 
+ _result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0])); 
  return _result; }
 	    break;
-	    case -998141830: if (_str.equals("772e87ad-0802-4020-b7a8-a31a54613954") ){ List _result = new ArrayList(); java.lang.Object wrapped_0 = params[0]; 
- _result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapped_0)); 
+	    case -998141830: if (_str.equals("772e87ad-0802-4020-b7a8-a31a54613954") ){ List _result = new ArrayList(); 
+ _result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0])); 
  return _result; }
 	    break;
-	    case -87168221: if (_str.equals("02ad5d68-2d4a-475a-89f5-31baa23ceca2") ){ List _result = new ArrayList(); java.lang.Object wrapped_0 = params[0]; 
- _result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapped_0)); 
+	    case -87168221: if (_str.equals("02ad5d68-2d4a-475a-89f5-31baa23ceca2") ){ List _result = new ArrayList(); 
+ _result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0])); 
  return _result; }
 	    break;
-	    case 282053620: if (_str.equals("b4f4ac60-1424-4e3f-846f-899b2356f36b") ){ List _result = new ArrayList(); java.lang.Object wrapped_0 = params[0]; 
- _result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) wrapped_0)); 
+	    case 282053620: if (_str.equals("b4f4ac60-1424-4e3f-846f-899b2356f36b") ){ List _result = new ArrayList(); 
+ _result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0])); 
  return _result; }
 	    break;
 	    case 663812222: if (_str.equals("9e822671-1ef4-4d44-a9dd-ce28571b921a")){ return new ArrayList(); }

@@ -684,20 +684,16 @@ public class Service extends CIMIResource {
             case "897fdda8-71c9-49ee-839f-337316a00dce": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
                 // The list is passed as a Collection. Its element types are not checked here.
-                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (params[0]))));
                 return $result_impl;
             }
             case "65b57dfa-3fad-4a16-b3a5-6964f2bf9dd7": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
                 // An Integer argument is wrapped as an immutable value, matching the getImmObjs
                 // lookup for this ID in setWrappersParams.
-                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (params[0]))));
                 return $result_impl;
             }
             case "396485fa-cac5-4d38-b60b-99f31bb97ea4": {
@@ -708,9 +704,7 @@ public class Service extends CIMIResource {
             case "325ddfea-9f74-459a-8ec9-6d5b30f47a0b": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (params[0]))));
                 return $result_impl;
             }
             case "aea35fff-0824-49d2-bd06-5d894739c4cd": {
@@ -721,9 +715,7 @@ public class Service extends CIMIResource {
             case "a03ff46f-1686-4545-b532-89c5b4948036": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (params[0]))));
                 return $result_impl;
             }
             case "80c85b90-1b09-4977-8429-527c06439540": {
@@ -739,9 +731,7 @@ public class Service extends CIMIResource {
             case "a182ac0f-e6fe-4532-9c64-64fa5a84d249": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (params[0]))));
                 return $result_impl;
             }
             case "e001b87d-47d3-4195-a872-5f850dd982eb": {
@@ -762,25 +752,19 @@ public class Service extends CIMIResource {
             case "1f53d499-8478-49b1-80e1-8ff4f4591ff0": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (params[0]))));
                 return $result_impl;
             }
             case "2eca4d0b-45c6-4350-bfcf-e523ad09ed00": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (params[0]))));
                 return $result_impl;
             }
             case "9ea717af-07c0-4667-b748-6f8188e18e65": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (params[0]))));
                 return $result_impl;
             }
             case "5110fcc4-eca0-4249-8e58-5c8415927bc7": {
@@ -801,33 +785,25 @@ public class Service extends CIMIResource {
             case "687dcc98-b127-43e6-a795-b7afda921baa": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (params[0]))));
                 return $result_impl;
             }
             case "5d7a7ff9-e696-48d6-9d79-da1c194ed29d": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (params[0]))));
                 return $result_impl;
             }
             case "820160b0-eba6-41a9-b459-2bfc77fced4f": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (params[0]))));
                 return $result_impl;
             }
             case "b5d7cfe4-f16e-4525-af61-9b0a36e83a12": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (params[0]))));
                 return $result_impl;
             }
             case "7eff0d7c-bc1c-404f-8010-b86b6e3f629e": {
@@ -848,25 +824,19 @@ public class Service extends CIMIResource {
             case "6c0b0326-50f1-4e18-bae5-125c3e7ada0e": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (params[0]))));
                 return $result_impl;
             }
             case "5934d7f2-4e3b-493e-9fb7-4f7be3b94a1d": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (params[0]))));
                 return $result_impl;
             }
             case "135bf465-88ee-4dee-bb0e-7b9468a952f7": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (params[0]))));
                 return $result_impl;
             }
             case "7f4ff479-0a20-4bec-bdc7-e6b1b6988b9b": {
@@ -877,9 +847,7 @@ public class Service extends CIMIResource {
             case "fbfdccfb-ae37-43d9-a4ec-7dc3996b5eb6": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (params[0]))));
                 return $result_impl;
             }
             // This ID appears only here and in setWrappersParams, and has no case in run or
@@ -887,9 +855,7 @@ public class Service extends CIMIResource {
             case "e845fb22-a5ef-4f5b-9cb8-7d172afeebd2": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                Object _toProcess;
-                _toProcess = params[0];
-                $result_impl.add(new dataclay.serialization.java.util.MapWrapper(((java.util.Map) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.util.MapWrapper(((java.util.Map) (params[0]))));
                 return $result_impl;
             }
             case "173dd40c-dffb-4676-afde-22c12c306ecb": {
@@ -909,13 +875,11 @@ public class Service extends CIMIResource {
      * type as its field, and setters have nothing to return.
      */
     public java.util.List wrapReturn(final dataclay.util.ids.ImplementationID impl, final Object _returnedObject) {
-        Object _toProcess;
         switch (impl.toString()) {
             case "711d984c-3bfc-4a58-a812-13517df069af": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_returnedObject))));
                 return $result_impl;
             }
             case "897fdda8-71c9-49ee-839f-337316a00dce": {
@@ -928,9 +892,8 @@ public class Service extends CIMIResource {
             case "396485fa-cac5-4d38-b60b-99f31bb97ea4": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
                 // The returned Double may be null. It is wrapped as is.
-                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_returnedObject))));
                 return $result_impl;
             }
             case "325ddfea-9f74-459a-8ec9-6d5b30f47a0b": {
@@ -939,8 +902,7 @@ public class Service extends CIMIResource {
             case "aea35fff-0824-49d2-bd06-5d894739c4cd": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_returnedObject))));
                 return $result_impl;
             }
             case "a03ff46f-1686-4545-b532-89c5b4948036": {
@@ -952,8 +914,7 @@ public class Service extends CIMIResource {
             case "8433a077-9b6c-4aa1-8870-5eaa7d21581e": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_returnedObject))));
                 return $result_impl;
             }
             case "a182ac0f-e6fe-4532-9c64-64fa5a84d249": {
@@ -962,22 +923,19 @@ public class Service extends CIMIResource {
             case "e001b87d-47d3-4195-a872-5f850dd982eb": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_returnedObject))));
                 return $result_impl;
             }
             case "11e2460a-e6ac-4fc8-9fcb-8150c4e3309c": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_returnedObject))));
                 return $result_impl;
             }
             case "2c063c38-4eee-47e7-8af3-f0eb2dadcb24": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (_returnedObject))));
                 return $result_impl;
             }
             case "1f53d499-8478-49b1-80e1-8ff4f4591ff0": {
@@ -989,29 +947,25 @@ public class Service extends CIMIResource {
             case "80c85b90-1b09-4977-8429-527c06439540": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_returnedObject))));
                 return $result_impl;
             }
             case "5110fcc4-eca0-4249-8e58-5c8415927bc7": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_returnedObject))));
                 return $result_impl;
             }
             case "ced2c215-0d30-4e95-b67f-27e5e4211cab": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.util.CollectionWrapper(((java.util.Collection) (_returnedObject))));
                 return $result_impl;
             }
             case "d2a5f3b2-6ade-4528-a177-0213ab374fa8": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.DoubleWrapper(((Double) (_returnedObject))));
                 return $result_impl;
             }
             case "687dcc98-b127-43e6-a795-b7afda921baa": {
@@ -1029,22 +983,19 @@ public class Service extends CIMIResource {
             case "7eff0d7c-bc1c-404f-8010-b86b6e3f629e": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (_returnedObject))));
                 return $result_impl;
             }
             case "b3c98d29-c339-41bb-a25a-13b79b638281": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_returnedObject))));
                 return $result_impl;
             }
             case "d3f8382f-f89e-412e-b64e-4fad3af45ae4": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_returnedObject))));
                 return $result_impl;
             }
             case "6c0b0326-50f1-4e18-bae5-125c3e7ada0e": {
@@ -1059,8 +1010,7 @@ public class Service extends CIMIResource {
             case "7f4ff479-0a20-4bec-bdc7-e6b1b6988b9b": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.StringWrapper(((String) (_returnedObject))));
                 return $result_impl;
             }
             case "fbfdccfb-ae37-43d9-a4ec-7dc3996b5eb6": {
@@ -1069,8 +1019,7 @@ public class Service extends CIMIResource {
             case "173dd40c-dffb-4676-afde-22c12c306ecb": {
                 final java.util.List $result_impl = new java.util.ArrayList();
 
-                _toProcess = _returnedObject;
-                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (_toProcess))));
+                $result_impl.add(new dataclay.serialization.java.lang.IntegerWrapper(((Integer) (_returnedObject))));
                 return $result_impl;
             }
             default: {

@@ -244,38 +244,33 @@ public List wrapParameters(final ImplementationID impID, final Object[] params) 
         switch (impID.toString()) {
         case "df2629e9-50b9-4fa2-a4a0-c09079fe6a94": return new ArrayList();
         case "794e0026-a57b-407e-847b-a5708a942f19":  {
-                final java.util.Map device_id = (java.util.Map) params[0];
                 final List wrappedParams = new ArrayList();
-                wrappedParams.add(new MapWrapper(device_id));
+                wrappedParams.add(new MapWrapper((java.util.Map) params[0]));
                 return wrappedParams;
             }
         case "5bb49c96-f074-43ab-98f9-36e26dd6aba2": return new ArrayList();
         case "ec1e7546-2a23-4267-8206-5d833f7ad5af":  {
-                final java.lang.String container_id = (java.lang.String) params[0];
                 final List wrappedParams = new ArrayList();
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper(container_id));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return wrappedParams;
             }
         case "665fa003-5e82-433f-ab52-73d9dcafc400": return new ArrayList();
         case "5e0a1c4f-e208-45c3-9815-a35d5dd31ce8":  {
-                final java.lang.String start_time = (java.lang.String) params[0];
                 final List wrappedParams = new ArrayList();
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper(start_time));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return wrappedParams;
             }
         case "8507ac54-d121-4847-9176-2bd43e36be19": return new ArrayList();
         case "11bb8b13-d821-4a98-b732-de7f02ff0baf":  {
-                final java.lang.String stop_time = (java.lang.String) params[0];
                 final List wrappedParams = new ArrayList();
-                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper(stop_time));
+                wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return wrappedParams;
             }
         // No accessor in this class uses this ID. Its single argument is a Map, wrapped the same
         // way as device_id.
         case "a4a1cff7-9f81-400f-8e95-14008ab2c015":  {
-                final java.util.Map attributes = (java.util.Map) params[0];
                 final List wrappedParams = new ArrayList();
-                wrappedParams.add(new MapWrapper(attributes));
+                wrappedParams.add(new MapWrapper((java.util.Map) params[0]));
                 return wrappedParams;
             }
     default: return super.wrapParameters(impID, params);

@@ -440,8 +440,7 @@ public List wrapParameters(ImplementationID implID,java.lang.Object[] params) {
 switch (implID.toString()) {
 case "66c2b863-6271-463b-a3c8-30ed37b110a3": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return list;
 }
 case "ee0cc7a9-252c-49bc-9371-a1f0a5f525c0": {
@@ -449,8 +448,7 @@ return new ArrayList<>();
 }
 case "1d7d3296-204c-4827-9589-0cee2ad44fa5": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return list;
 }
 case "3225a6bd-7bd8-45f5-88ac-9f551edbadfc": {
@@ -458,8 +456,7 @@ return new ArrayList<>();
 }
 case "b3168759-273b-474d-897f-140d2283fba8": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return list;
 }
 case "e449ccf0-dec6-4c91-92b2-97a0f78d9818": {
@@ -467,8 +464,7 @@ return new ArrayList<>();
 }
 case "053491c7-ec3c-4c6a-b765-4be4bb18bf0e": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return list;
 }
 case "58fc1ec1-d612-47c0-8a84-ce292cb1eba1": {
@@ -476,8 +472,7 @@ return new ArrayList<>();
 }
 case "7f2b609a-519e-4497-81f2-7ea445859832": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return list;
 }
 case "12a41db8-e2df-4160-bfaf-ae4be2c87289": {
@@ -485,8 +480,7 @@ return new ArrayList<>();
 }
 case "dd8d5e75-b1b5-4a4e-bbbd-b934b5fadc5c": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return list;
 }
 case "39001436-e67d-4b6c-8b56-e482be7e3a96": {
@@ -494,8 +488,7 @@ return new ArrayList<>();
 }
 case "b144f9ed-72ad-4659-8ef9-8696799986cd": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return list;
 }
 case "7c4366e5-e2e3-44c6-bc31-f36c568ea3fb": {
@@ -503,8 +496,7 @@ return new ArrayList<>();
 }
 case "970f71d0-0898-4f3d-ba9d-bcb938169e66": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return list;
 }
 case "a9da8054-50cb-4cdb-b8f0-f71045985128": {
@@ -512,8 +504,7 @@ return new ArrayList<>();
 }
 case "1fde3baf-26fd-41ff-8cfa-83fd776a26e7": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return list;
 }
 case "fd0173f5-1298-4783-90f2-66d8c408b64e": {
@@ -521,10 +512,9 @@ return new ArrayList<>();
 }
 case "e73fc9b0-26ba-4e70-8670-e79c7253104e": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
 // The agents list goes through the language-object path, so its wrapper type must match the
 // CollectionWrapper set in setWrappersParams at position 0.
-list.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) param0));
+list.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) params[0]));
 return list;
 }
 case "b78236cc-36ca-455c-b97f-ac82958d6b29": {
@@ -532,22 +522,19 @@ return new ArrayList<>();
 }
 case "25ab4dc8-2122-4c03-8b7a-5cf6846677ba": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) param0));
+list.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) params[0]));
 list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 return list;
 }
 case "df55904d-e6e3-41a5-a5fd-3b72e14ff939": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 return list;
 }
 case "97238b5d-d046-44ff-a07e-b34b328981f8": {
 List<java.lang.Object> list = new ArrayList<>();
-java.lang.Object param0 = params[0];
-list.add(new MapWrapper((java.util.Map) param0));
+list.add(new MapWrapper((java.util.Map) params[0]));
 return list;
 }
 default: {

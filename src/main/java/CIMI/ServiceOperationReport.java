@@ -395,14 +395,12 @@ public class ServiceOperationReport extends CIMIResource {
         // Wraps a single Map argument for this id.
         case "e91dd5f4-58d9-4598-8d9b-f7c4cead892c":
             ArrayList setInfoParams = new ArrayList();
-            Object param0 = params[0];
-            setInfoParams.add(new dataclay.serialization.java.util.MapWrapper((Map) param0));
+            setInfoParams.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
             ret = setInfoParams;
             break;
         case "28d65d45-9c5f-437a-97b7-d284ec52e054":
             ArrayList setrequesting_application_idParams = new ArrayList();
-            Object param12 = params[0];
-            setrequesting_application_idParams.add(new dataclay.serialization.java.util.MapWrapper((Map) param12));
+            setrequesting_application_idParams.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
             ret = setrequesting_application_idParams;
             break;
         case "eedd4abc-bdbe-44f6-881d-b3020adb5d78":
@@ -413,8 +411,7 @@ public class ServiceOperationReport extends CIMIResource {
             break;
         case "159cee3f-0460-4f5e-b454-0eae5fd7a94c":
         	ArrayList setoperation_nameParams = new ArrayList();
-        	Object param = params[0];
-        	setoperation_nameParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param));
+        	setoperation_nameParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
         	ret = setoperation_nameParams;
             break;
         case "80a26c60-c65f-4448-b1a1-ae49c1403738":
@@ -422,8 +419,7 @@ public class ServiceOperationReport extends CIMIResource {
             break;
         case "6d56b65e-9fbb-464a-9da5-ebdaedcbe9e1":
         	ArrayList setresultParams = new ArrayList();
-        	Object param1 = params[0];
-        	setresultParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param1));
+        	setresultParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
         	ret = setresultParams;
             break;
         case "c688fb9c-78ad-47b8-aecc-57d610e487cb":
@@ -431,8 +427,7 @@ public class ServiceOperationReport extends CIMIResource {
             break;
         case "d681e5e3-fb59-442f-9422-9d075a4a502d":
         	ArrayList setstart_timeParams = new ArrayList();
-        	Object param2 = params[0];
-        	setstart_timeParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param2));
+        	setstart_timeParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
         	ret = setstart_timeParams;
             break;
         
@@ -441,8 +436,7 @@ public class ServiceOperationReport extends CIMIResource {
             break;
         case "1bad99e5-36f7-4a4b-892b-18bbfefbf809":
         	ArrayList setexecution_lengthParams = new ArrayList();
-        	Object param4 = params[0];
-        	setexecution_lengthParams.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)param4));
+        	setexecution_lengthParams.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]));
         	ret = setexecution_lengthParams;
             break;
             
@@ -452,8 +446,7 @@ public class ServiceOperationReport extends CIMIResource {
             break;
         case "4c490767-1d6b-40b4-a9c5-49e3c27987ba":
         	ArrayList setcompute_node_idParams = new ArrayList();
-        	Object param6 = params[0];
-        	setcompute_node_idParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param6));
+        	setcompute_node_idParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
         	ret = setcompute_node_idParams;
             break;
         case "934dbd18-1dfb-4bd9-bfbc-fbf6854c5b43":
@@ -461,8 +454,7 @@ public class ServiceOperationReport extends CIMIResource {
         	break;
         case "6b144338-78e3-4434-896d-112f7a9a5363":
         	ArrayList setexpected_end_timeParams = new ArrayList();
-        	Object param8 = params[0];
-        	setexpected_end_timeParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param8));
+        	setexpected_end_timeParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
         	ret = setexpected_end_timeParams;
             break;
         
@@ -471,8 +463,7 @@ public class ServiceOperationReport extends CIMIResource {
             break;
         case "9a23ceb6-8663-4887-8045-f439881e1659":
         	ArrayList set_operation_idParams = new ArrayList();
-        	Object param10 = params[0];
-        	set_operation_idParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param10));
+        	set_operation_idParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
         	ret = set_operation_idParams;
               break;
         
@@ -583,8 +574,7 @@ public class ServiceOperationReport extends CIMIResource {
             LanguageParamOrReturn ipor_0 = params.getLangObjs().get(0);
             // A null entry is left without a wrapper.
             if (ipor_0 != null) {
-                dataclay.serialization.java.util.MapWrapper wrapper_0 = new dataclay.serialization.java.util.MapWrapper();
-                ipor_0.setWrapper(wrapper_0);
+                ipor_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
             break;
         
@@ -685,8 +675,7 @@ public class ServiceOperationReport extends CIMIResource {
         case "eedd4abc-bdbe-44f6-881d-b3020adb5d78":
             LanguageParamOrReturn ipor_0 = params.getLangObjs().get(0);
             if (ipor_0 != null) {
-                dataclay.serialization.java.util.MapWrapper wrapper_0 = new dataclay.serialization.java.util.MapWrapper();
-                ipor_0.setWrapper(wrapper_0);
+                ipor_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
             break;
         case "28d65d45-9c5f-437a-97b7-d284ec52e054":

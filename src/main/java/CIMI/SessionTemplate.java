@@ -234,46 +234,40 @@ public class SessionTemplate extends CIMIResource {
 				return list;
 			case "b4251066-4047-4f6e-a98c-dfc64553e007":
 				list = new java.util.ArrayList<>();
-				Object instanceParam = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) instanceParam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			case "ca0d82e8-e7dc-42b2-8865-903b7216088f":
 				list = new java.util.ArrayList<>();
 				return list;
 			case "6d2df31d-7a2f-4d73-a61d-a7fd57beacc9":
 				list = new java.util.ArrayList<>();
-				Object passwordParam = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) passwordParam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			case "35a34e6b-e1a1-4d68-a483-ef50cbb07306":
 				list = new java.util.ArrayList<>();
 				return list;
 			case "22ea4039-a8ba-479f-98fc-ff5b9e866002":
 				list = new java.util.ArrayList<>();
-				Object groupParam = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) groupParam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			case "9ac54e83-17b0-41e1-8a91-a567c9feea8f":
 				list = new java.util.ArrayList<>();
 				return list;
 			case "4ec258ad-2e8f-42c6-8fb9-4adf829ad292":
 				list = new java.util.ArrayList<>();
-				Object methodParam = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) methodParam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			case "67ca1ec8-904c-4166-baf6-06e2ad4781e5":
 				list = new java.util.ArrayList<>();
 				return list;
 			case "6c74d085-92ee-427a-aeaf-a850d2d04fcf":
 				list = new java.util.ArrayList<>();
-				Object usernameParam = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((String) usernameParam));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return list;
 			// This ID takes one Map parameter, wrapped as a MapWrapper.
 			case "8d21898f-61b7-48bd-b7a6-4611322036bf":
 				list = new java.util.ArrayList<>();
-				Object mapParam = params[0];
-				list.add(new dataclay.serialization.java.util.MapWrapper((Map) mapParam));
+				list.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 				return list;
 		}
 		return super.wrapParameters(impl, params);

@@ -396,8 +396,7 @@ public class SharingModel extends CIMIResource {
 
             case "7c3ea16a-7782-433a-a0d1-c064d12cf03f": {
                 final List wrappedParams = new ArrayList();
-                final Object param0 = params[0];
-                wrappedParams.add(new IntegerWrapper(((Integer) param0)));
+                wrappedParams.add(new IntegerWrapper(((Integer) params[0])));
                 return wrappedParams;
             }
 
@@ -407,8 +406,7 @@ public class SharingModel extends CIMIResource {
 
             case "2eac7d70-1801-401c-8ba8-7c949cb098ac": {
                 final List wrappedParams = new ArrayList();
-                final Object param0 = params[0];
-                wrappedParams.add(new IntegerWrapper(((Integer) param0)));
+                wrappedParams.add(new IntegerWrapper(((Integer) params[0])));
                 return wrappedParams;
             }
 
@@ -418,8 +416,7 @@ public class SharingModel extends CIMIResource {
 
             case "f2afa7b5-bdcd-4f9f-808f-90cabc5a021b": {
                 final List wrappedParams = new ArrayList();
-                final Object param0 = params[0];
-                wrappedParams.add(new BooleanWrapper(((Boolean) param0)));
+                wrappedParams.add(new BooleanWrapper(((Boolean) params[0])));
                 return wrappedParams;
             }
 
@@ -429,8 +426,7 @@ public class SharingModel extends CIMIResource {
 
             case "96531402-8827-4218-964b-d00a79d05b2a": {
                 final List wrappedParams = new ArrayList();
-                final Object param0 = params[0];
-                wrappedParams.add(new StringWrapper(((String) param0)));
+                wrappedParams.add(new StringWrapper(((String) params[0])));
                 return wrappedParams;
             }
 
@@ -440,8 +436,7 @@ public class SharingModel extends CIMIResource {
 
             case "9c255d5a-c084-4b25-b54e-cbe3e407b82d": {
                 final List wrappedParams = new ArrayList();
-                final Object param0 = params[0];
-                wrappedParams.add(new IntegerWrapper(((Integer) param0)));
+                wrappedParams.add(new IntegerWrapper(((Integer) params[0])));
                 return wrappedParams;
             }
 
@@ -451,8 +446,7 @@ public class SharingModel extends CIMIResource {
 
             case "9543fe10-afa5-428b-a0dd-f415259368d2": {
                 final List wrappedParams = new ArrayList();
-                final Object param0 = params[0];
-                wrappedParams.add(new IntegerWrapper(((Integer) param0)));
+                wrappedParams.add(new IntegerWrapper(((Integer) params[0])));
                 return wrappedParams;
             }
 
@@ -462,8 +456,7 @@ public class SharingModel extends CIMIResource {
 
             case "1ddf28f9-fdf2-465a-94a5-f704a846dd0d": {
                 final List wrappedParams = new ArrayList();
-                final Object param0 = params[0];
-                wrappedParams.add(new IntegerWrapper(((Integer) param0)));
+                wrappedParams.add(new IntegerWrapper(((Integer) params[0])));
                 return wrappedParams;
             }
 
@@ -473,8 +466,7 @@ public class SharingModel extends CIMIResource {
 
             case "6c8e0f96-2705-4014-814c-22c4e72b8a45": {
                 final List wrappedParams = new ArrayList();
-                final Object param0 = params[0];
-                wrappedParams.add(new IntegerWrapper(((Integer) param0)));
+                wrappedParams.add(new IntegerWrapper(((Integer) params[0])));
                 return wrappedParams;
             }
 
@@ -482,8 +474,7 @@ public class SharingModel extends CIMIResource {
             // this class, so its execution and its return wrapping are left to the superclass.
             case "a06382be-1c4d-45a5-9881-fd4416b74928": {
                 final List wrappedParams = new ArrayList();
-                final Object param0 = params[0];
-                wrappedParams.add(new MapWrapper(((Map) param0)));
+                wrappedParams.add(new MapWrapper(((Map) params[0])));
                 return wrappedParams;
             }
 

@@ -210,8 +210,7 @@ public class SlaTemplate extends CIMIResource {
 		{
 		case "ddc3c8a1-de85-4ead-a348-e1ca2435cfc7":{
 			List objs = new ArrayList();
-			Object arg0 = params[0]; 
-			objs.add(new MapWrapper((Map)arg0));
+			objs.add(new MapWrapper((Map)params[0]));
 			return objs;
 		}
 		case "13379dcc-79b8-4395-bc0c-de6fe9cfdb09":{
@@ -219,14 +218,12 @@ public class SlaTemplate extends CIMIResource {
 		}
 		case "a9dd9948-49b1-451a-9c08-11bb1874196e":{
 			List objs = new ArrayList();
-			Object arg0 = params[0]; 
-			objs.add(new StringWrapper((String)arg0));
+			objs.add(new StringWrapper((String)params[0]));
 			return objs;
 		}
 		case "fcc7888c-3aee-42c9-818b-7199561d8858":{
 			List objs = new ArrayList();
-			Object arg0 = params[0]; 
-			objs.add(new StringWrapper((String)arg0));
+			objs.add(new StringWrapper((String)params[0]));
 			return objs;
 		}
 		case "cd5b3cf2-c6fb-4d0c-bd7b-c1b28f5fa762":{
@@ -234,30 +231,24 @@ public class SlaTemplate extends CIMIResource {
 		}
 		case "d02b21c3-1471-43ef-9b76-898cc042c893":{
 			List objs = new ArrayList();
-			Object arg0 = params[0]; 
-			objs.add(new MapWrapper((Map)arg0));
+			objs.add(new MapWrapper((Map)params[0]));
 			return objs;
 		}
 		case "bec3c908-f026-495a-bd30-a939df2605c8":{
 			List objs = new ArrayList();
-			Object arg0 = params[0]; 
-			objs.add(new MapWrapper((Map)arg0));
+			objs.add(new MapWrapper((Map)params[0]));
 			return objs;
 		}
 		case "20912068-a5f4-4858-96fa-3f99eb811f03":{
 			List objs = new ArrayList();
-			Object arg0 = params[0]; 
-			objs.add(new StringWrapper((String)arg0));
-			Object arg1 = params[1]; 
-			objs.add(new BooleanWrapper((Boolean)arg1));
+			objs.add(new StringWrapper((String)params[0]));
+			objs.add(new BooleanWrapper((Boolean)params[1]));
 			return objs;
 		}
 		case "141a3285-2e18-40ea-a35d-638ce4bd69b8":{
 			List objs = new ArrayList();
-			Object arg0 = params[0]; 
-			objs.add(new MapWrapper((Map)arg0));
-			Object arg1 = params[1]; 
-			objs.add(new BooleanWrapper((Boolean)arg1));
+			objs.add(new MapWrapper((Map)params[0]));
+			objs.add(new BooleanWrapper((Boolean)params[1]));
 			return objs;
 		}
 		default:

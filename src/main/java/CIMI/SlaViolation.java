@@ -303,43 +303,37 @@ public class SlaViolation extends CIMIResource {
 			case "76b58261-a1ca-4e53-b132-0f28b1a47b62":
 			{//$$setguarantee(Ljava/lang/String;)V
 				returnList = new java.util.ArrayList();
-				Object _guarantee = params[0];
-				returnList.add(new dataclay.serialization.java.lang.StringWrapper((String)_guarantee));
+				returnList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return returnList;
 			}
 			case "e2dc0bbd-268b-46dd-bc92-971550f2b89a":
 			{//$$setagreement_id(Ljava/util/Map;)V
 				returnList = new java.util.ArrayList();
-				Object _agreement_id = params[0];
-				returnList.add(new dataclay.serialization.java.util.MapWrapper((Map)_agreement_id));
+				returnList.add(new dataclay.serialization.java.util.MapWrapper((Map)params[0]));
 				return returnList;
 			}
 			case "0ade099d-12ac-4084-898b-298f7b7a3f2e":
 			{
 				returnList = new java.util.ArrayList();
-				Object __arg0 = params[0];
-				returnList.add(new dataclay.serialization.java.util.MapWrapper((Map)__arg0));
+				returnList.add(new dataclay.serialization.java.util.MapWrapper((Map)params[0]));
 				return returnList;
 			}
 			case "cf008ea9-2002-4d53-b244-7afc279f4538":
 			{//$$setdatetime(Ljava/lang/String;)V
 				returnList = new java.util.ArrayList();
-				Object _datetime = params[0];
-				returnList.add(new dataclay.serialization.java.lang.StringWrapper((String)_datetime));
+				returnList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return returnList;
 			}
 			case "1d3c5b76-a3b9-4176-aa32-09d8e0cfbd44":
 			{//$$setconstraint(Ljava/lang/String;)V
 				returnList = new java.util.ArrayList();
-				Object _constraint = params[0];
-				returnList.add(new dataclay.serialization.java.lang.StringWrapper((String)_constraint));
+				returnList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return returnList;
 			}
 			case "ce167b01-d55a-41d1-af7a-1e1babd6bbd6":
 			{//$$setvalues(Ljava/util/Map;)V
 				returnList = new java.util.ArrayList();
-				Object _values = params[0];
-				returnList.add(new dataclay.serialization.java.util.MapWrapper((Map)_values));
+				returnList.add(new dataclay.serialization.java.util.MapWrapper((Map)params[0]));
 				return returnList;
 			}
 			case "ac63bbf0-6e85-400b-b0f2-f16913459815":

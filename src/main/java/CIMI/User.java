@@ -585,57 +585,49 @@ public class User extends CIMIResource  {
             // implementation taking a single Map argument
             case "d75d2652-5a68-42b2-9fbb-22cfe4496d15" :
                 final java.util.List mapParams = new java.util.ArrayList();
-                final Object mapValue = params[0];
-                mapParams.add(new MapWrapper((Map) mapValue));
+                mapParams.add(new MapWrapper((Map) params[0]));
                 return mapParams;
             case "ad2d3d4e-4b13-457f-b250-b80e120da774" :
                 return new java.util.ArrayList();
             case "3830af54-e5e3-4f14-9dae-ec206e7a9bed" :
                 final java.util.List lastNameParams = new java.util.ArrayList();
-                final Object lastNameValue = params[0];
-                lastNameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) lastNameValue));
+                lastNameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return lastNameParams;
             case "59c11ec4-9ba7-448e-8027-d114a1fa81ba" :
                 return new java.util.ArrayList();
             case "580c25e3-6b4a-4b10-883e-8026fc6e28f8" :
                 final java.util.List methodParams = new java.util.ArrayList();
-                final Object methodValue = params[0];
-                methodParams.add(new dataclay.serialization.java.lang.StringWrapper((String) methodValue));
+                methodParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return methodParams;
             case "257f80af-86e8-4746-ad06-2d372801d3fd" :
                 return new java.util.ArrayList();
             case "016196bf-edd8-4b1e-8aec-a8b3e96a5c27" :
                 final java.util.List rolesParams = new java.util.ArrayList();
-                final Object rolesValue = params[0];
-                rolesParams.add(new dataclay.serialization.java.lang.StringWrapper((String) rolesValue));
+                rolesParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return rolesParams;
             case "0c9660a4-d8cf-43ea-bae4-acb9a9faedd7" :
                 return new java.util.ArrayList();
             case "a8d047a3-f401-47da-9cb1-c2d186d0dd42" :
                 final java.util.List firstNameParams = new java.util.ArrayList();
-                final Object firstNameValue = params[0];
-                firstNameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) firstNameValue));
+                firstNameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return firstNameParams;
             case "b8c0ce1a-ad77-4818-9cf7-341769c8de50" :
                 return new java.util.ArrayList();
             case "ae4d0739-d0c0-4ebd-b467-5a2093c64d6d" :
                 final java.util.List emailAddressParams = new java.util.ArrayList();
-                final Object emailAddressValue = params[0];
-                emailAddressParams.add(new dataclay.serialization.java.lang.StringWrapper((String) emailAddressValue));
+                emailAddressParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return emailAddressParams;
             case "0f545b1d-3f1f-4de2-a1a4-bfc808b381a5" :
                 return new java.util.ArrayList();
             case "37c9d1fb-d535-458f-9cfa-bf50a709c341" :
                 final java.util.List passwordParams = new java.util.ArrayList();
-                final Object passwordValue = params[0];
-                passwordParams.add(new dataclay.serialization.java.lang.StringWrapper((String) passwordValue));
+                passwordParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return passwordParams;
             case "eebe6b48-708f-402c-a70b-5849ea073229" :
                 return new java.util.ArrayList();
             case "58c3ee7f-0961-48e7-ae14-869db812ac26" :
                 final java.util.List activeSinceParams = new java.util.ArrayList();
-                final Object activeSinceValue = params[0];
-                activeSinceParams.add(new dataclay.serialization.java.lang.StringWrapper((String) activeSinceValue));
+                activeSinceParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return activeSinceParams;
             case "71316b75-1930-476f-af18-d34ae75f76d6" :
                 return new java.util.ArrayList();
@@ -643,71 +635,61 @@ public class User extends CIMIResource  {
             // BooleanWrapper. All other setters use StringWrapper.
             case "7d07383c-1633-4e95-9710-000b8f7a4b35" :
                 final java.util.List deletedParams = new java.util.ArrayList();
-                final Object deletedValue = params[0];
-                deletedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) deletedValue));
+                deletedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return deletedParams;
             case "a2a52003-686c-4f1c-80da-8bb4710cfb70" :
                 return new java.util.ArrayList();
             case "f0071798-100b-4075-bc8c-af23b99733a8" :
                 final java.util.List organizationParams = new java.util.ArrayList();
-                final Object organizationValue = params[0];
-                organizationParams.add(new dataclay.serialization.java.lang.StringWrapper((String) organizationValue));
+                organizationParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return organizationParams;
             case "c92953d0-9f2e-4963-9271-f1dfc58bcb52" :
                 return new java.util.ArrayList();
             case "aec05650-75db-40df-ab91-b66b1bcd11fe" :
                 final java.util.List lastExecuteParams = new java.util.ArrayList();
-                final Object lastExecuteValue = params[0];
-                lastExecuteParams.add(new dataclay.serialization.java.lang.StringWrapper((String) lastExecuteValue));
+                lastExecuteParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return lastExecuteParams;
             case "8a1b6fc7-a108-4b15-acb9-5d3e4fabc5df" :
                 return new java.util.ArrayList();
             case "26146305-1d17-4f05-bb4d-ca5ac7cddff8" :
                 final java.util.List lastOnlineParams = new java.util.ArrayList();
-                final Object lastOnlineValue = params[0];
-                lastOnlineParams.add(new dataclay.serialization.java.lang.StringWrapper((String) lastOnlineValue));
+                lastOnlineParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return lastOnlineParams;
             case "b410d9ee-1521-41f5-8e99-784dc881f8e5" :
                 return new java.util.ArrayList();
             case "63e01202-af5b-4572-a42f-51bd75c5872e" :
                 final java.util.List isSuperUserParams = new java.util.ArrayList();
-                final Object isSuperUserValue = params[0];
-                isSuperUserParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) isSuperUserValue));
+                isSuperUserParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return isSuperUserParams;
             case "1d65c217-52b9-468b-96fd-e912d1707ec3" :
                 return new java.util.ArrayList();
             case "06f8da8e-e2f3-4240-97d8-a05bb83a947d" :
                 final java.util.List hrefParams = new java.util.ArrayList();
-                final Object hrefValue = params[0];
-                hrefParams.add(new dataclay.serialization.java.lang.StringWrapper((String) hrefValue));
+                hrefParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return hrefParams;
             case "4e23f2f7-5a1c-465f-a043-12e262befc57" :
                 return new java.util.ArrayList();
             case "fb133551-3289-4357-90ef-d00d217eead9" :
                 final java.util.List stateParams = new java.util.ArrayList();
-                final Object stateValue = params[0];
-                stateParams.add(new dataclay.serialization.java.lang.StringWrapper((String) stateValue));
+                stateParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return stateParams;
             case "5c853e7f-900a-43a5-bfe3-85b0e0ca37d8" :
                 return new java.util.ArrayList();
             case "ded4d4f0-d3e1-4d82-8745-1d20c78e96a4" :
                 final java.util.List creationParams = new java.util.ArrayList();
-                final Object creationValue = params[0];
-                creationParams.add(new dataclay.serialization.java.lang.StringWrapper((String) creationValue));
+                creationParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return creationParams;
             case "4e832c99-a7bc-4a1f-a472-0d74fe969dc1" :
                 return new java.util.ArrayList();
             case "1d096dd7-d226-40df-8184-bbbded058610" :
                 final java.util.List githubloginParams = new java.util.ArrayList();
-                final Object githubloginValue = params[0];
-                githubloginParams.add(new dataclay.serialization.java.lang.StringWrapper((String) githubloginValue));
+                githubloginParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return githubloginParams;
             case "6bfd97e6-9619-4b09-a682-db9aaeb1f127" :
                 return new java.util.ArrayList();
             case "3f3f7c24-1e77-4452-9210-92e992b08eb2" :
                 final java.util.List usernameParams = new java.util.ArrayList();
-                final Object usernameValue = params[0];
-                usernameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) usernameValue));
+                usernameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return usernameParams;
             default :
                 return super.wrapParameters(implID, params);

@@ -205,25 +205,21 @@ public class UserProfile extends CIMIResource {
         return new java.util.ArrayList();
       case "cdccf0b8-5df0-49ff-ba13-83c074220c76":
         List l_0 = new java.util.ArrayList();
-    		Object o_0Deserialized = params[0];
-    		l_0.add(new dataclay.serialization.java.lang.StringWrapper((String)o_0Deserialized));
+    		l_0.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
         return l_0;
       case "cb3e7114-35e0-4c2b-8f70-5a341a6df562":
         List l_1 = new java.util.ArrayList();
-    		Object o_1Deserialized = params[0];
-    		l_1.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)o_1Deserialized));
+    		l_1.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
         return l_1;
       case "7dc5c2e5-79c0-4175-9d10-ceeb15e38534":
         List l_2 = new java.util.ArrayList();
-    		Object o_2Deserialized = params[0];
-    		l_2.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)o_2Deserialized));
+    		l_2.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
         return l_2;
       // Wraps a single Map argument at index 0. This ID has no case in run, so run hands it to the
       // superclass.
       case "1b0d5ca5-7bef-46b4-8480-986cf4690575":
         List l_3 = new java.util.ArrayList();
-    		Object o_3Deserialized = params[0];
-    		l_3.add(new dataclay.serialization.java.util.MapWrapper((Map)o_3Deserialized));
+    		l_3.add(new dataclay.serialization.java.util.MapWrapper((Map)params[0]));
         return l_3;
       default:
         return super.wrapParameters(impl,params);
