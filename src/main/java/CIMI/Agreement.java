@@ -119,21 +119,21 @@ public class Agreement extends CIMIResource {
 	 * before the superclass takes its share of the queue. A null taken from the queue leaves that
 	 * field at its current value rather than clearing it.
 	 */
-	public void setFieldsDeserialization(java.util.Queue employeeQueue){
+	public void setFieldsDeserialization(java.util.Queue fieldValues){
 		java.lang.Object obj;
-		obj = employeeQueue.poll();
+		obj = fieldValues.poll();
 		if(obj != null){
 			this.state = (java.lang.String)obj;
 		}
-		obj = employeeQueue.poll();
+		obj = fieldValues.poll();
 		if(obj != null){
 			this.details = (java.util.Map)obj;
 		}
-		obj = employeeQueue.poll();
+		obj = fieldValues.poll();
 		if(obj != null){
 			this.assessment = (java.util.Map)obj;
 		}
-		super.setFieldsDeserialization(employeeQueue);
+		super.setFieldsDeserialization(fieldValues);
 	}
 	/**
 	 * Dispatches an incoming call by its implementation ID string. Each ID here must agree with

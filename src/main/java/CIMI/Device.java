@@ -152,39 +152,39 @@ public class Device extends CIMIResource {
 	 * field already holding a value cannot be reset to null through this path.
 	 */
 	@Override
-	public void setFieldsDeserialization(java.util.Queue ret) {
-		Object codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.deviceID = (String)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.isLeader = (Boolean)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.os = (String)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.arch = (String)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.cpuManufacturer = (String)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.physicalCores = (Integer)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.logicalCores = (Integer)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.cpuClockSpeed = (String)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.memory = (Double)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.storage = (Double)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.networkingStandards = (String)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.agentType = (String)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.hwloc = (String)codingField;
-		codingField = ret.poll();
-		if (codingField != null) this.cpuinfo = (String)codingField;
+	public void setFieldsDeserialization(java.util.Queue fieldValues) {
+		Object fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.deviceID = (String)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.isLeader = (Boolean)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.os = (String)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.arch = (String)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.cpuManufacturer = (String)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.physicalCores = (Integer)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.logicalCores = (Integer)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.cpuClockSpeed = (String)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.memory = (Double)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.storage = (Double)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.networkingStandards = (String)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.agentType = (String)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.hwloc = (String)fieldValue;
+		fieldValue = fieldValues.poll();
+		if (fieldValue != null) this.cpuinfo = (String)fieldValue;
 		// The queue must now start at the superclass's first field. One missing or extra poll
 		// above misaligns every inherited field.
-		super.setFieldsDeserialization(ret);
+		super.setFieldsDeserialization(fieldValues);
 	}
 
 	/* IMPL ALIAS ========================================= */

@@ -1034,7 +1034,7 @@ public class Service extends CIMIResource {
      * Doubles are found in getImmObjs, while lists and maps are found in getLangObjs. Key 0 is the
      * position of the single argument.
      */
-    public void setWrappersParams(final dataclay.util.ids.ImplementationID impl, final dataclay.serialization.lib.SerializedParametersOrReturn orderedImmValues) {
+    public void setWrappersParams(final dataclay.util.ids.ImplementationID impl, final dataclay.serialization.lib.SerializedParametersOrReturn parameters) {
         switch (impl.toString()) {
             case "711d984c-3bfc-4a58-a812-13517df069af": {
                 // A getter has no arguments, so there is nothing to set up.
@@ -1043,7 +1043,7 @@ public class Service extends CIMIResource {
             case "897fdda8-71c9-49ee-839f-337316a00dce": {
                 // A list argument lives among the language objects, so it is looked up in
                 // getLangObjs, not getImmObjs.
-                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = orderedImmValues.getLangObjs().get(0);
+                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = parameters.getLangObjs().get(0);
                 // If slot 0 is absent, no wrapper is set and no error is raised here.
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
@@ -1052,7 +1052,7 @@ public class Service extends CIMIResource {
             }
             case "65b57dfa-3fad-4a16-b3a5-6964f2bf9dd7": {
                 // An Integer argument is an immutable value, so it is looked up in getImmObjs.
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -1062,7 +1062,7 @@ public class Service extends CIMIResource {
                 break;
             }
             case "325ddfea-9f74-459a-8ec9-6d5b30f47a0b": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -1072,7 +1072,7 @@ public class Service extends CIMIResource {
                 break;
             }
             case "a03ff46f-1686-4545-b532-89c5b4948036": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1085,7 +1085,7 @@ public class Service extends CIMIResource {
                 break;
             }
             case "a182ac0f-e6fe-4532-9c64-64fa5a84d249": {
-                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = orderedImmValues.getLangObjs().get(0);
+                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = parameters.getLangObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
@@ -1101,21 +1101,21 @@ public class Service extends CIMIResource {
                 break;
             }
             case "1f53d499-8478-49b1-80e1-8ff4f4591ff0": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
                 }
                 break;
             }
             case "2eca4d0b-45c6-4350-bfcf-e523ad09ed00": {
-                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = orderedImmValues.getLangObjs().get(0);
+                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = parameters.getLangObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
                 break;
             }
             case "9ea717af-07c0-4667-b748-6f8188e18e65": {
-                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = orderedImmValues.getLangObjs().get(0);
+                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = parameters.getLangObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
@@ -1131,28 +1131,28 @@ public class Service extends CIMIResource {
                 break;
             }
             case "687dcc98-b127-43e6-a795-b7afda921baa": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             }
             case "5d7a7ff9-e696-48d6-9d79-da1c194ed29d": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             }
             case "820160b0-eba6-41a9-b459-2bfc77fced4f": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             }
             case "b5d7cfe4-f16e-4525-af61-9b0a36e83a12": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1168,21 +1168,21 @@ public class Service extends CIMIResource {
                 break;
             }
             case "6c0b0326-50f1-4e18-bae5-125c3e7ada0e": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
                 }
                 break;
             }
             case "5934d7f2-4e3b-493e-9fb7-4f7be3b94a1d": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
                 }
                 break;
             }
             case "135bf465-88ee-4dee-bb0e-7b9468a952f7": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -1192,7 +1192,7 @@ public class Service extends CIMIResource {
                 break;
             }
             case "fbfdccfb-ae37-43d9-a4ec-7dc3996b5eb6": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = orderedImmValues.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = parameters.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
                 }
@@ -1202,7 +1202,7 @@ public class Service extends CIMIResource {
                 break;
             }
             case "e845fb22-a5ef-4f5b-9cb8-7d172afeebd2": {
-                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = orderedImmValues.getLangObjs().get(0);
+                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = parameters.getLangObjs().get(0);
                 if (_fObj != null) {
                     // This is the only map-typed argument handled here. It uses MapWrapper rather
                     // than CollectionWrapper.
@@ -1213,7 +1213,7 @@ public class Service extends CIMIResource {
             default: {
                 // Only unmatched IDs reach the parent. The cases above end with break, so the
                 // parent never sees this class's IDs.
-                super.setWrappersParams(impl, orderedImmValues);
+                super.setWrappersParams(impl, parameters);
             }
         }
     }
@@ -1222,11 +1222,11 @@ public class Service extends CIMIResource {
      * This sets the wrapper used to decode a returned value. Getters need one for the value at key
      * 0, and setters need none.
      */
-    public void setWrappersReturn(final dataclay.util.ids.ImplementationID impl, final dataclay.serialization.lib.SerializedParametersOrReturn langReturn) {
+    public void setWrappersReturn(final dataclay.util.ids.ImplementationID impl, final dataclay.serialization.lib.SerializedParametersOrReturn returnInfo) {
         switch (impl.toString()) {
             case "711d984c-3bfc-4a58-a812-13517df069af": {
                 // A list return is looked up among the language objects.
-                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = langReturn.getLangObjs().get(0);
+                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = returnInfo.getLangObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
@@ -1241,7 +1241,7 @@ public class Service extends CIMIResource {
             }
             case "396485fa-cac5-4d38-b60b-99f31bb97ea4": {
                 // A Double return is an immutable value, so it is looked up in getImmObjs.
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
                 }
@@ -1251,7 +1251,7 @@ public class Service extends CIMIResource {
                 break;
             }
             case "aea35fff-0824-49d2-bd06-5d894739c4cd": {
-                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = langReturn.getLangObjs().get(0);
+                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = returnInfo.getLangObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
@@ -1261,14 +1261,14 @@ public class Service extends CIMIResource {
                 break;
             }
             case "80c85b90-1b09-4977-8429-527c06439540": {
-                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = langReturn.getLangObjs().get(0);
+                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = returnInfo.getLangObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
                 break;
             }
             case "8433a077-9b6c-4aa1-8870-5eaa7d21581e": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1278,21 +1278,21 @@ public class Service extends CIMIResource {
                 break;
             }
             case "e001b87d-47d3-4195-a872-5f850dd982eb": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
                 }
                 break;
             }
             case "11e2460a-e6ac-4fc8-9fcb-8150c4e3309c": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
                 }
                 break;
             }
             case "2c063c38-4eee-47e7-8af3-f0eb2dadcb24": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -1308,21 +1308,21 @@ public class Service extends CIMIResource {
                 break;
             }
             case "5110fcc4-eca0-4249-8e58-5c8415927bc7": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             }
             case "ced2c215-0d30-4e95-b67f-27e5e4211cab": {
-                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = langReturn.getLangObjs().get(0);
+                final dataclay.serialization.lib.LanguageParamOrReturn _fObj = returnInfo.getLangObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
                 break;
             }
             case "d2a5f3b2-6ade-4528-a177-0213ab374fa8": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
                 }
@@ -1341,21 +1341,21 @@ public class Service extends CIMIResource {
                 break;
             }
             case "7eff0d7c-bc1c-404f-8010-b86b6e3f629e": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 break;
             }
             case "b3c98d29-c339-41bb-a25a-13b79b638281": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             }
             case "d3f8382f-f89e-412e-b64e-4fad3af45ae4": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1371,7 +1371,7 @@ public class Service extends CIMIResource {
                 break;
             }
             case "7f4ff479-0a20-4bec-bdc7-e6b1b6988b9b": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1381,7 +1381,7 @@ public class Service extends CIMIResource {
                 break;
             }
             case "173dd40c-dffb-4676-afde-22c12c306ecb": {
-                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = langReturn.getImmObjs().get(0);
+                final dataclay.serialization.lib.ImmutableParamOrReturn _fObj = returnInfo.getImmObjs().get(0);
                 if (_fObj != null) {
                     _fObj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -1389,7 +1389,7 @@ public class Service extends CIMIResource {
             }
             default: {
                 // Return types for IDs not handled here are set up by the parent.
-                super.setWrappersReturn(impl, langReturn);
+                super.setWrappersReturn(impl, returnInfo);
             }
         }
     }

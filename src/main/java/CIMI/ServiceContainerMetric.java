@@ -153,12 +153,12 @@ public void wrapFieldsSerialization(final List fieldsToSerialize) {
  * Supplies empty wrappers in the order wrapFieldsSerialization writes. Each wrapper then reads
  * back its matching field before the superclass takes the rest.
  */
-public void wrapFieldsDeserialization(final List fieldsToSerialize) {
-        fieldsToSerialize.add(new MapWrapper());
-        fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper());
-        fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper());
-        fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper());
-        super.wrapFieldsDeserialization(fieldsToSerialize);
+public void wrapFieldsDeserialization(final List fieldsToDeserialize) {
+        fieldsToDeserialize.add(new MapWrapper());
+        fieldsToDeserialize.add(new dataclay.serialization.java.lang.StringWrapper());
+        fieldsToDeserialize.add(new dataclay.serialization.java.lang.StringWrapper());
+        fieldsToDeserialize.add(new dataclay.serialization.java.lang.StringWrapper());
+        super.wrapFieldsDeserialization(fieldsToDeserialize);
 }
 
 /**

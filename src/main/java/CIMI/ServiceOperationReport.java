@@ -669,11 +669,11 @@ public class ServiceOperationReport extends CIMIResource {
      * their cases are empty.
      */
     @Override
-    public void setWrappersReturn(final dataclay.util.ids.ImplementationID implId, SerializedParametersOrReturn params) {
+    public void setWrappersReturn(final dataclay.util.ids.ImplementationID implId, SerializedParametersOrReturn returnInfo) {
     	switch(implId.toString()) {
         
         case "eedd4abc-bdbe-44f6-881d-b3020adb5d78":
-            LanguageParamOrReturn ipor_0 = params.getLangObjs().get(0);
+            LanguageParamOrReturn ipor_0 = returnInfo.getLangObjs().get(0);
             if (ipor_0 != null) {
                 ipor_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -683,14 +683,14 @@ public class ServiceOperationReport extends CIMIResource {
        
         
         case "314f2dc3-31f6-4c7b-8c25-699ca0af4c04":
-            ImmutableParamOrReturn ipor_3 = params.getImmObjs().get(0);
+            ImmutableParamOrReturn ipor_3 = returnInfo.getImmObjs().get(0);
         	if (ipor_3 != null) {
         		ipor_3.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         	}
         	break;
             
         case "ebfb4d11-ae88-402b-8590-88c640b08d21":
-            ImmutableParamOrReturn ipor_1 = params.getImmObjs().get(0);
+            ImmutableParamOrReturn ipor_1 = returnInfo.getImmObjs().get(0);
         	if (ipor_1 != null) {
         		ipor_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -698,7 +698,7 @@ public class ServiceOperationReport extends CIMIResource {
         case "159cee3f-0460-4f5e-b454-0eae5fd7a94c":
             break;
         case "80a26c60-c65f-4448-b1a1-ae49c1403738":
-        	ImmutableParamOrReturn ipor_2 = params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_2 = returnInfo.getImmObjs().get(0);
         	if (ipor_2 != null) {
         		ipor_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -706,7 +706,7 @@ public class ServiceOperationReport extends CIMIResource {
         case "6d56b65e-9fbb-464a-9da5-ebdaedcbe9e1":
         	break;
         case "c688fb9c-78ad-47b8-aecc-57d610e487cb":
-        	ImmutableParamOrReturn ipor_4 = params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_4 = returnInfo.getImmObjs().get(0);
         	if (ipor_4 != null) {
         		ipor_4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -720,7 +720,7 @@ public class ServiceOperationReport extends CIMIResource {
           
         
         case "b54dd80f-f5a5-4394-9cee-9a727cec95be":
-        	ImmutableParamOrReturn ipor_5 = params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_5 = returnInfo.getImmObjs().get(0);
         	if (ipor_5 != null) {
         		ipor_5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -729,7 +729,7 @@ public class ServiceOperationReport extends CIMIResource {
         	break;
         
         case "934dbd18-1dfb-4bd9-bfbc-fbf6854c5b43":
-        	ImmutableParamOrReturn ipor_6 = params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_6 = returnInfo.getImmObjs().get(0);
         	if (ipor_6 != null) {
         		ipor_6.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -740,7 +740,7 @@ public class ServiceOperationReport extends CIMIResource {
       
         
         case "afd6fe42-b498-46c1-9fcf-146fae9c91eb":	
-        	ImmutableParamOrReturn ipor_7 = params.getImmObjs().get(0);
+        	ImmutableParamOrReturn ipor_7 = returnInfo.getImmObjs().get(0);
         	if (ipor_7 != null) {
         		ipor_7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         	}
@@ -751,7 +751,7 @@ public class ServiceOperationReport extends CIMIResource {
        
 
         default:
-            super.setWrappersReturn(implId,params);
+            super.setWrappersReturn(implId,returnInfo);
             break;
     }
     }

@@ -390,14 +390,14 @@ public class SessionTemplateInternal extends CIMIResource {
 	 * because they have no result.
 	 */
 	@Override
-	public List wrapReturn(ImplementationID impID, Object aux) {
+	public List wrapReturn(ImplementationID impID, Object returnValue) {
 
 		switch (impID.toString()) {
 
 		case "08d312f5-dff0-4a87-b6bc-f88d617bef4e": // $$getpassword()
 		{
 			List wrappers = new ArrayList<>();
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) (aux)));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) (returnValue)));
 			return wrappers;
 		}
 
@@ -407,7 +407,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "2631f42d-c2b2-4aef-92b5-5bb79c72ba0b": // $$getinstance()
 		{
 			List wrappers = new ArrayList<>();
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) (aux)));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) (returnValue)));
 			return wrappers;
 		}
 
@@ -417,7 +417,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "d358120a-e966-4704-a097-29d8ac82c215": // $$getmethod()
 		{
 			List wrappers = new ArrayList<>();
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) (aux)));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) (returnValue)));
 			return wrappers;
 		}
 
@@ -427,7 +427,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "513f3a38-908e-42ce-af06-66ed569012a1": // $$getgroup()
 		{
 			List wrappers = new ArrayList<>();
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) (aux)));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) (returnValue)));
 			return wrappers;
 		}
 
@@ -437,7 +437,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		case "6492a268-c1c9-4be1-aba3-931f4af4265e": // $$getusername()
 		{
 			List wrappers = new ArrayList<>();
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) (aux)));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) (returnValue)));
 			return wrappers;
 		}
 
@@ -445,7 +445,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			return null;
 
 		default:
-			return super.wrapReturn(impID, aux);
+			return super.wrapReturn(impID, returnValue);
 		}
 	}
 

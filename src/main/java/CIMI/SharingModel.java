@@ -302,8 +302,8 @@ public class SharingModel extends CIMIResource {
      * the superclass.
      */
     @Override
-    public Object run(final ImplementationID idz, final Object[] params) {
-        switch (idz.toString()) {
+    public Object run(final ImplementationID implId, final Object[] params) {
+        switch (implId.toString()) {
             case "8130b624-e92a-4b7d-b072-974f55add358": {
                 return this.$$getmax_memory_usage();
             }
@@ -380,7 +380,7 @@ public class SharingModel extends CIMIResource {
                 break;
             }
         }
-        return super.run(idz, params);
+        return super.run(implId, params);
     }
 
     /**
@@ -388,8 +388,8 @@ public class SharingModel extends CIMIResource {
      * wrapper type matches the field type. Keep this in step with setWrappersParams.
      */
     @Override
-    public List wrapParameters(final ImplementationID idz, final Object[] params) {
-        switch (idz.toString()) {
+    public List wrapParameters(final ImplementationID implId, final Object[] params) {
+        switch (implId.toString()) {
             case "8130b624-e92a-4b7d-b072-974f55add358": {
                 return new ArrayList();
             }
@@ -479,7 +479,7 @@ public class SharingModel extends CIMIResource {
             }
 
             default: {
-                return super.wrapParameters(idz, params);
+                return super.wrapParameters(implId, params);
             }
         }
     }
@@ -489,8 +489,8 @@ public class SharingModel extends CIMIResource {
      * value to send back.
      */
     @Override
-    public List wrapReturn(final ImplementationID idz, final Object retValue) {
-        switch (idz.toString()) {
+    public List wrapReturn(final ImplementationID implId, final Object retValue) {
+        switch (implId.toString()) {
             case "8130b624-e92a-4b7d-b072-974f55add358": {
                 final List wrappedReturn = new ArrayList();
                 wrappedReturn.add(new IntegerWrapper(((Integer) retValue)));
@@ -572,7 +572,7 @@ public class SharingModel extends CIMIResource {
             }
 
             default: {
-                return super.wrapReturn(idz, retValue);
+                return super.wrapReturn(implId, retValue);
             }
         }
     }
@@ -583,9 +583,9 @@ public class SharingModel extends CIMIResource {
      * missing entry is skipped.
      */
     @Override
-    public void setWrappersParams(final ImplementationID idz, final SerializedParametersOrReturn sParams) {
+    public void setWrappersParams(final ImplementationID implId, final SerializedParametersOrReturn sParams) {
         ImmutableParamOrReturn wrapper = null;
-        switch (idz.toString()) {
+        switch (implId.toString()) {
             case "8130b624-e92a-4b7d-b072-974f55add358": {
                 return;
             }
@@ -695,7 +695,7 @@ public class SharingModel extends CIMIResource {
             }
 
             default: {
-                super.setWrappersParams(idz, sParams);
+                super.setWrappersParams(implId, sParams);
                 return;
             }
         }
@@ -706,9 +706,9 @@ public class SharingModel extends CIMIResource {
      * Setters have no result and return without touching sParams.
      */
     @Override
-    public void setWrappersReturn(final ImplementationID idz, final SerializedParametersOrReturn sParams) {
+    public void setWrappersReturn(final ImplementationID implId, final SerializedParametersOrReturn sParams) {
         ImmutableParamOrReturn wrapper = null;
-        switch (idz.toString()) {
+        switch (implId.toString()) {
             case "8130b624-e92a-4b7d-b072-974f55add358": {
                 wrapper = sParams.getImmObjs().get(0);
                 if (wrapper != null) {
@@ -806,7 +806,7 @@ public class SharingModel extends CIMIResource {
             }
 
             default: {
-                super.setWrappersReturn(idz, sParams);
+                super.setWrappersReturn(implId, sParams);
                 return;
             }
         }
