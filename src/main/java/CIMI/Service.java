@@ -406,29 +406,29 @@ public class Service extends CIMIResource {
      * mirror. For example, exec is index 0, storage_min is 11, category is 14 and sla_templates is
      * 15.
      */
-    public void wrapFieldsSerialization(final java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper(exec));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(exec_type));
+    public void wrapFieldsSerialization(final java.util.List fields) {
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(exec));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(exec_type));
         // Lists go through CollectionWrapper. A null list is wrapped like any other value, and no
         // placeholder is substituted.
-        params.add(new dataclay.serialization.java.util.CollectionWrapper(exec_ports));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(agent_type));
-        params.add(new dataclay.serialization.java.lang.IntegerWrapper(num_agents));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(cpu_arch));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(os));
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper(cpu_recommended));
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper(memory_recommended));
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper(disk_recommended));
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper(network_recommended));
-        params.add(new dataclay.serialization.java.lang.IntegerWrapper(storage_min));
-        params.add(new dataclay.serialization.java.util.CollectionWrapper(req_resource));
-        params.add(new dataclay.serialization.java.util.CollectionWrapper(opt_resource));
+        fields.add(new dataclay.serialization.java.util.CollectionWrapper(exec_ports));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(agent_type));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(num_agents));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(cpu_arch));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(os));
+        fields.add(new dataclay.serialization.java.lang.DoubleWrapper(cpu_recommended));
+        fields.add(new dataclay.serialization.java.lang.DoubleWrapper(memory_recommended));
+        fields.add(new dataclay.serialization.java.lang.DoubleWrapper(disk_recommended));
+        fields.add(new dataclay.serialization.java.lang.DoubleWrapper(network_recommended));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(storage_min));
+        fields.add(new dataclay.serialization.java.util.CollectionWrapper(req_resource));
+        fields.add(new dataclay.serialization.java.util.CollectionWrapper(opt_resource));
         // category is written before sla_templates here. The deserialization lists repeat this
         // order, so moving one line here alone would load each value into the other field.
-        params.add(new dataclay.serialization.java.lang.IntegerWrapper(category));
-        params.add(new dataclay.serialization.java.util.CollectionWrapper(sla_templates));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(category));
+        fields.add(new dataclay.serialization.java.util.CollectionWrapper(sla_templates));
         // Parent fields are appended after all 16 of this class's entries, starting at index 16.
-        super.wrapFieldsSerialization(params);
+        super.wrapFieldsSerialization(fields);
     }
 
     /**
@@ -436,28 +436,28 @@ public class Service extends CIMIResource {
      * as wrapFieldsSerialization. A missing or swapped entry shifts every later value, including
      * the parent's.
      */
-    public void wrapFieldsDeserialization(final java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.util.CollectionWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper());
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper());
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper());
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper());
-        params.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        params.add(new dataclay.serialization.java.util.CollectionWrapper());
-        params.add(new dataclay.serialization.java.util.CollectionWrapper());
+    public void wrapFieldsDeserialization(final java.util.List fields) {
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.util.CollectionWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.DoubleWrapper());
+        fields.add(new dataclay.serialization.java.lang.DoubleWrapper());
+        fields.add(new dataclay.serialization.java.lang.DoubleWrapper());
+        fields.add(new dataclay.serialization.java.lang.DoubleWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.util.CollectionWrapper());
+        fields.add(new dataclay.serialization.java.util.CollectionWrapper());
         // IntegerWrapper for category comes before CollectionWrapper for sla_templates, matching
         // the serialization order.
-        params.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        params.add(new dataclay.serialization.java.util.CollectionWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.util.CollectionWrapper());
         // Parent wrappers follow, so they line up with the parent values written after this
         // class's values.
-        super.wrapFieldsDeserialization(params);
+        super.wrapFieldsDeserialization(fields);
     }
 
     /**

@@ -40,10 +40,10 @@ public class ServiceInstance extends CIMIResource {
 	public boolean $$IsStub;
 
 	/**
-	 * Field values come from jsonf through the CIMIResource constructor.
+	 * Field values come from the attributes through the CIMIResource constructor.
 	 */
-	public ServiceInstance(Map<String,Object> jsonf) {
-		super(jsonf);
+	public ServiceInstance(Map<String,Object> attributes) {
+		super(attributes);
 	}
 	
 
@@ -196,13 +196,13 @@ public class ServiceInstance extends CIMIResource {
 		}
 		return this.agents;
 	}
-	public void $$setagents(List<Map<String,Object>> A) {
+	public void $$setagents(List<Map<String,Object>> agents) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setagents(Ljava/util/List;)V",
-					"e73fc9b0-26ba-4e70-8670-e79c7253104e", new Object[]{A});
+					"e73fc9b0-26ba-4e70-8670-e79c7253104e", new Object[]{agents});
 			return;
 		}
-		this.agents = A;
+		this.agents = agents;
 	}
 	public void $$setUpdate$$status(String s, Boolean update) {
 		if (isPersistent()) {
@@ -212,13 +212,13 @@ public class ServiceInstance extends CIMIResource {
 		}
 		this.status = s;
 	}
-	public void $$setUpdate$$agents(List<Map<String,Object>> A, Boolean update) {
+	public void $$setUpdate$$agents(List<Map<String,Object>> agents, Boolean update) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V",
-					"25ab4dc8-2122-4c03-8b7a-5cf6846677ba", new Object[]{A, update});
+					"25ab4dc8-2122-4c03-8b7a-5cf6846677ba", new Object[]{agents, update});
 			return;
 		}
-		this.agents = A;
+		this.agents = agents;
 	}
 	
 	

@@ -229,17 +229,17 @@ public class ServiceOperationReport extends CIMIResource {
      * values land in the wrong fields or fail their casts.
      */
     @Override
-    public void wrapFieldsSerialization(final java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.compute_node_id));
-        params.add(new dataclay.serialization.java.util.MapWrapper((Map)this.requesting_application_id));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_name));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_id));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.start_time));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.expected_end_time));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.result));
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper(this.execution_length));
+    public void wrapFieldsSerialization(final java.util.List fields) {
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.compute_node_id));
+        fields.add(new dataclay.serialization.java.util.MapWrapper((Map)this.requesting_application_id));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_name));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_id));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.start_time));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.expected_end_time));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.result));
+        fields.add(new dataclay.serialization.java.lang.DoubleWrapper(this.execution_length));
       
-        super.wrapFieldsSerialization(params);
+        super.wrapFieldsSerialization(fields);
     }
     
     /**
@@ -247,17 +247,17 @@ public class ServiceOperationReport extends CIMIResource {
      * String, Map, five Strings, Double, then the superclass wrappers.
      */
     @Override
-    public void wrapFieldsDeserialization(final java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-         params.add(new dataclay.serialization.java.util.MapWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper());
+    public void wrapFieldsDeserialization(final java.util.List fields) {
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+         fields.add(new dataclay.serialization.java.util.MapWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.DoubleWrapper());
         
-        super.wrapFieldsDeserialization(params);
+        super.wrapFieldsDeserialization(fields);
     }
     
     /**
@@ -267,42 +267,42 @@ public class ServiceOperationReport extends CIMIResource {
      * empty.
      */
     @Override
-    public void setFieldsDeserialization(final java.util.Queue params) {
-        Object val = params.poll();
+    public void setFieldsDeserialization(final java.util.Queue fields) {
+        Object val = fields.poll();
         if (val != null) {
             this.compute_node_id = (java.lang.String)val;
         }
-        val = params.poll();
+        val = fields.poll();
         if (val != null) {
             this.requesting_application_id = (Map)val;
         }
-        val = params.poll();
+        val = fields.poll();
         if (val != null) {
             this.operation_name = (java.lang.String)val;
         }
-        val = params.poll();
+        val = fields.poll();
         if (val != null) {
             this.operation_id = (java.lang.String)val;
         }
-        val = params.poll();
+        val = fields.poll();
         if (val != null) {
             this.start_time = (java.lang.String)val;
         }
-        val = params.poll();
+        val = fields.poll();
         if (val != null) {
             this.expected_end_time = (java.lang.String)val;
         }
-        val = params.poll();
+        val = fields.poll();
         if (val != null) {
             this.result = (java.lang.String)val;
         }
-        val = params.poll();
+        val = fields.poll();
         if (val != null) {
             this.execution_length = (java.lang.Double)val;
         }
         
         // Must come after the eight polls so the superclass reads only its own values.
-        super.setFieldsDeserialization(params);
+        super.setFieldsDeserialization(fields);
     }
     
     /**

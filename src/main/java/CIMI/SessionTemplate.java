@@ -162,28 +162,28 @@ public class SessionTemplate extends CIMIResource {
 	 * A null entry, or an empty queue, leaves that field at its current value instead of clearing
 	 * it.
 	 */
-	public void setFieldsDeserialization(java.util.Queue params){
-		Object instanceValue = params.poll();
+	public void setFieldsDeserialization(java.util.Queue fields){
+		Object instanceValue = fields.poll();
 		if(instanceValue != null) {
 			this.instance = (String) instanceValue;
 		}
-		Object groupValue = params.poll();
+		Object groupValue = fields.poll();
 		if(groupValue != null) {
 			this.group = (String) groupValue;
 		}
-		Object methodValue = params.poll();
+		Object methodValue = fields.poll();
 		if(methodValue != null) {
 			this.method = (String) methodValue;
 		}
-		Object usernameValue = params.poll();
+		Object usernameValue = fields.poll();
 		if(usernameValue != null) {
 			this.username = (String) usernameValue;
 		}
-		Object passwordValue = params.poll();
+		Object passwordValue = fields.poll();
 		if(passwordValue != null) {
 			this.password = (String) passwordValue;
 		}
-		super.setFieldsDeserialization(params);
+		super.setFieldsDeserialization(fields);
 	}
 
 	/**

@@ -173,28 +173,28 @@ public class SessionTemplateInternal extends CIMIResource {
 	}
 
 	/**
-	 * Looks up the object under alias AN in this class. The cast throws ClassCastException if the
+	 * Looks up the object under the alias in this class. The cast throws ClassCastException if the
 	 * object found is of an unrelated type.
 	 */
-	public static SessionTemplateInternal getByAlias(final java.lang.String AN) {
+	public static SessionTemplateInternal getByAlias(final java.lang.String alias) {
 
-		return (SessionTemplateInternal) DataClayObject.getByAlias("CIMI.SessionTemplateInternal", AN);
+		return (SessionTemplateInternal) DataClayObject.getByAlias("CIMI.SessionTemplateInternal", alias);
 	}
 
 	/**
 	 * Same lookup as getByAlias, but returns the raw object without a cast.
 	 */
-	public static java.lang.Object getByAlias_2(final java.lang.String AN) {
+	public static java.lang.Object getByAlias_2(final java.lang.String alias) {
 
-		return DataClayObject.getByAlias("CIMI.SessionTemplateInternal", AN);
+		return DataClayObject.getByAlias("CIMI.SessionTemplateInternal", alias);
 	}
 
 	/**
-	 * Removes alias AN registered for this class.
+	 * Removes the alias registered for this class.
 	 */
-	public static void deleteAlias(final java.lang.String AN) {
+	public static void deleteAlias(final java.lang.String alias) {
 
-		DataClayObject.deleteAlias("CIMI.SessionTemplateInternal", AN);
+		DataClayObject.deleteAlias("CIMI.SessionTemplateInternal", alias);
 	}
 
 	/**

@@ -315,28 +315,28 @@ public class User extends CIMIResource  {
      * methods the same way, or every later value lands in the wrong field.
      */
     @Override
-    public void wrapFieldsSerialization(final java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.emailAddress));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.firstName));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.lastName));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.organization));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.href));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.roles));
-        params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isSuperUser));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
-        params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.deleted));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.githublogin));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.creation));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.lastOnline));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.lastExecute));
-        params.add(new dataclay.serialization.java.lang.StringWrapper(this.activeSince));
+    public void wrapFieldsSerialization(final java.util.List fields) {
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.emailAddress));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.firstName));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.lastName));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.organization));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.href));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.roles));
+        fields.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isSuperUser));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+        fields.add(new dataclay.serialization.java.lang.BooleanWrapper(this.deleted));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.githublogin));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.creation));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.lastOnline));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.lastExecute));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.activeSince));
         // Fields of this class come first and the CIMIResource fields follow, so the parent's
         // entries start at position 17. Both deserialization methods also call super last for the
         // same reason. Calling super earlier in only one of them would shift every position.
-        super.wrapFieldsSerialization(params);
+        super.wrapFieldsSerialization(fields);
     }
 
     /**
