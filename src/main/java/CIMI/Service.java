@@ -74,8 +74,7 @@ public class Service extends CIMIResource {
         // implementation ID, which must equal the run case that calls this getter, or the call
         // ends up in super.run.
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (String) executeRemoteImplementation("$$getexec()Ljava/lang/String;", "8433a077-9b6c-4aa1-8870-5eaa7d21581e", paramsArray);
+            return (String) executeRemoteImplementation("$$getexec()Ljava/lang/String;", "8433a077-9b6c-4aa1-8870-5eaa7d21581e", new Object[] {});
         }
         return this.exec;
     }
@@ -83,8 +82,7 @@ public class Service extends CIMIResource {
         // On the persistent path the local field is not assigned. The only effect is the remote
         // call carrying the new value.
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setexec(Ljava/lang/String;)V", "a03ff46f-1686-4545-b532-89c5b4948036", paramsArray);
+            this.executeRemoteImplementation("$$setexec(Ljava/lang/String;)V", "a03ff46f-1686-4545-b532-89c5b4948036", new Object[] { _param });
         } else {
             this.exec = _param;
         }
@@ -94,8 +92,7 @@ public class Service extends CIMIResource {
         // Same pattern as exec. The ID string is the only link between this call site and its case
         // in run, wrapReturn and setWrappersReturn, so all four must change together.
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (String) executeRemoteImplementation("$$getexec_type()Ljava/lang/String;", "5110fcc4-eca0-4249-8e58-5c8415927bc7", paramsArray);
+            return (String) executeRemoteImplementation("$$getexec_type()Ljava/lang/String;", "5110fcc4-eca0-4249-8e58-5c8415927bc7", new Object[] {});
         }
         return this.exec_type;
     }
@@ -103,8 +100,7 @@ public class Service extends CIMIResource {
         // This setter's ID has matching cases in run, wrapParameters and setWrappersParams.
         // Renaming or retyping the setter without updating those cases breaks remote calls.
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setexec_type(Ljava/lang/String;)V", "820160b0-eba6-41a9-b459-2bfc77fced4f", paramsArray);
+            this.executeRemoteImplementation("$$setexec_type(Ljava/lang/String;)V", "820160b0-eba6-41a9-b459-2bfc77fced4f", new Object[] { _param });
         } else {
             this.exec_type = _param;
         }
@@ -116,17 +112,15 @@ public class Service extends CIMIResource {
      */
     public ArrayList<Integer> $$getexec_ports() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
             // The cast to a raw ArrayList is unchecked. A list holding something other than
             // Integer is only caught when an element is read as Integer.
-            return (ArrayList) executeRemoteImplementation("$$getexec_ports()Ljava/util/ArrayList;", "ced2c215-0d30-4e95-b67f-27e5e4211cab", paramsArray);
+            return (ArrayList) executeRemoteImplementation("$$getexec_ports()Ljava/util/ArrayList;", "ced2c215-0d30-4e95-b67f-27e5e4211cab", new Object[] {});
         }
         return this.exec_ports;
     }
     public void $$setexec_ports(ArrayList<Integer> _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setexec_ports(Ljava/util/ArrayList;)V", "a182ac0f-e6fe-4532-9c64-64fa5a84d249", paramsArray);
+            this.executeRemoteImplementation("$$setexec_ports(Ljava/util/ArrayList;)V", "a182ac0f-e6fe-4532-9c64-64fa5a84d249", new Object[] { _param });
         } else {
             // The caller's list reference is stored as is, so later changes to that list show up
             // in this field.
@@ -138,15 +132,13 @@ public class Service extends CIMIResource {
         // Like every getter here, this returns null when the field was never set or was never
         // filled by deserialization.
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (String) executeRemoteImplementation("$$getagent_type()Ljava/lang/String;", "7f4ff479-0a20-4bec-bdc7-e6b1b6988b9b", paramsArray);
+            return (String) executeRemoteImplementation("$$getagent_type()Ljava/lang/String;", "7f4ff479-0a20-4bec-bdc7-e6b1b6988b9b", new Object[] {});
         }
         return this.agent_type;
     }
     public void $$setagent_type(String _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setagent_type(Ljava/lang/String;)V", "5d7a7ff9-e696-48d6-9d79-da1c194ed29d", paramsArray);
+            this.executeRemoteImplementation("$$setagent_type(Ljava/lang/String;)V", "5d7a7ff9-e696-48d6-9d79-da1c194ed29d", new Object[] { _param });
         } else {
             this.agent_type = _param;
         }
@@ -158,8 +150,7 @@ public class Service extends CIMIResource {
      */
     public Integer $$getnum_agents() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (Integer) executeRemoteImplementation("$$getnum_agents()Ljava/lang/Integer;", "7eff0d7c-bc1c-404f-8010-b86b6e3f629e", paramsArray);
+            return (Integer) executeRemoteImplementation("$$getnum_agents()Ljava/lang/Integer;", "7eff0d7c-bc1c-404f-8010-b86b6e3f629e", new Object[] {});
         }
         return this.num_agents;
     }
@@ -167,8 +158,7 @@ public class Service extends CIMIResource {
         // The Integer is sent as an immutable value through IntegerWrapper. See the case for this
         // ID in setWrappersParams.
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setnum_agents(Ljava/lang/Integer;)V", "325ddfea-9f74-459a-8ec9-6d5b30f47a0b", paramsArray);
+            this.executeRemoteImplementation("$$setnum_agents(Ljava/lang/Integer;)V", "325ddfea-9f74-459a-8ec9-6d5b30f47a0b", new Object[] { _param });
         } else {
             this.num_agents = _param;
         }
@@ -179,15 +169,13 @@ public class Service extends CIMIResource {
      */
     public String $$getcpu_arch() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (String) executeRemoteImplementation("$$getcpu_arch()Ljava/lang/String;", "d3f8382f-f89e-412e-b64e-4fad3af45ae4", paramsArray);
+            return (String) executeRemoteImplementation("$$getcpu_arch()Ljava/lang/String;", "d3f8382f-f89e-412e-b64e-4fad3af45ae4", new Object[] {});
         }
         return this.cpu_arch;
     }
     public void $$setcpu_arch(String _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setcpu_arch(Ljava/lang/String;)V", "b5d7cfe4-f16e-4525-af61-9b0a36e83a12", paramsArray);
+            this.executeRemoteImplementation("$$setcpu_arch(Ljava/lang/String;)V", "b5d7cfe4-f16e-4525-af61-9b0a36e83a12", new Object[] { _param });
         } else {
             this.cpu_arch = _param;
         }
@@ -195,15 +183,13 @@ public class Service extends CIMIResource {
 
     public String $$getos() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (String) executeRemoteImplementation("$$getos()Ljava/lang/String;", "b3c98d29-c339-41bb-a25a-13b79b638281", paramsArray);
+            return (String) executeRemoteImplementation("$$getos()Ljava/lang/String;", "b3c98d29-c339-41bb-a25a-13b79b638281", new Object[] {});
         }
         return this.os;
     }
     public void $$setos(String _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "687dcc98-b127-43e6-a795-b7afda921baa", paramsArray);
+            this.executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "687dcc98-b127-43e6-a795-b7afda921baa", new Object[] { _param });
         } else {
             this.os = _param;
         }
@@ -216,16 +202,14 @@ public class Service extends CIMIResource {
      */
     public Double $$getcpu_recommended() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (Double) executeRemoteImplementation("$$getcpu_recommended()Ljava/lang/Double;", "11e2460a-e6ac-4fc8-9fcb-8150c4e3309c", paramsArray);
+            return (Double) executeRemoteImplementation("$$getcpu_recommended()Ljava/lang/Double;", "11e2460a-e6ac-4fc8-9fcb-8150c4e3309c", new Object[] {});
         }
         return this.cpu_recommended;
     }
     public void $$setcpu_recommended(Double _param) {
         // A null Double is passed through unchanged. Nothing here rejects negative or NaN values.
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setcpu_recommended(Ljava/lang/Double;)V", "fbfdccfb-ae37-43d9-a4ec-7dc3996b5eb6", paramsArray);
+            this.executeRemoteImplementation("$$setcpu_recommended(Ljava/lang/Double;)V", "fbfdccfb-ae37-43d9-a4ec-7dc3996b5eb6", new Object[] { _param });
         } else {
             this.cpu_recommended = _param;
         }
@@ -233,15 +217,13 @@ public class Service extends CIMIResource {
 
     public Double $$getmemory_recommended() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (Double) executeRemoteImplementation("$$getmemory_recommended()Ljava/lang/Double;", "396485fa-cac5-4d38-b60b-99f31bb97ea4", paramsArray);
+            return (Double) executeRemoteImplementation("$$getmemory_recommended()Ljava/lang/Double;", "396485fa-cac5-4d38-b60b-99f31bb97ea4", new Object[] {});
         }
         return this.memory_recommended;
     }
     public void $$setmemory_recommended(Double _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setmemory_recommended(Ljava/lang/Double;)V", "1f53d499-8478-49b1-80e1-8ff4f4591ff0", paramsArray);
+            this.executeRemoteImplementation("$$setmemory_recommended(Ljava/lang/Double;)V", "1f53d499-8478-49b1-80e1-8ff4f4591ff0", new Object[] { _param });
         } else {
             this.memory_recommended = _param;
         }
@@ -249,15 +231,13 @@ public class Service extends CIMIResource {
 
     public Double $$getdisk_recommended() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (Double) executeRemoteImplementation("$$getdisk_recommended()Ljava/lang/Double;", "e001b87d-47d3-4195-a872-5f850dd982eb", paramsArray);
+            return (Double) executeRemoteImplementation("$$getdisk_recommended()Ljava/lang/Double;", "e001b87d-47d3-4195-a872-5f850dd982eb", new Object[] {});
         }
         return this.disk_recommended;
     }
     public void $$setdisk_recommended(Double _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setdisk_recommended(Ljava/lang/Double;)V", "5934d7f2-4e3b-493e-9fb7-4f7be3b94a1d", paramsArray);
+            this.executeRemoteImplementation("$$setdisk_recommended(Ljava/lang/Double;)V", "5934d7f2-4e3b-493e-9fb7-4f7be3b94a1d", new Object[] { _param });
         } else {
             this.disk_recommended = _param;
         }
@@ -265,15 +245,13 @@ public class Service extends CIMIResource {
 
     public Double $$getnetwork_recommended() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (Double) executeRemoteImplementation("$$getnetwork_recommended()Ljava/lang/Double;", "d2a5f3b2-6ade-4528-a177-0213ab374fa8", paramsArray);
+            return (Double) executeRemoteImplementation("$$getnetwork_recommended()Ljava/lang/Double;", "d2a5f3b2-6ade-4528-a177-0213ab374fa8", new Object[] {});
         }
         return this.network_recommended;
     }
     public void $$setnetwork_recommended(Double _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setnetwork_recommended(Ljava/lang/Double;)V", "6c0b0326-50f1-4e18-bae5-125c3e7ada0e", paramsArray);
+            this.executeRemoteImplementation("$$setnetwork_recommended(Ljava/lang/Double;)V", "6c0b0326-50f1-4e18-bae5-125c3e7ada0e", new Object[] { _param });
         } else {
             this.network_recommended = _param;
         }
@@ -285,15 +263,13 @@ public class Service extends CIMIResource {
      */
     public Integer $$getstorage_min() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (Integer) executeRemoteImplementation("$$getstorage_min()Ljava/lang/Integer;", "173dd40c-dffb-4676-afde-22c12c306ecb", paramsArray);
+            return (Integer) executeRemoteImplementation("$$getstorage_min()Ljava/lang/Integer;", "173dd40c-dffb-4676-afde-22c12c306ecb", new Object[] {});
         }
         return this.storage_min;
     }
     public void $$setstorage_min(Integer _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setstorage_min(Ljava/lang/Integer;)V", "65b57dfa-3fad-4a16-b3a5-6964f2bf9dd7", paramsArray);
+            this.executeRemoteImplementation("$$setstorage_min(Ljava/lang/Integer;)V", "65b57dfa-3fad-4a16-b3a5-6964f2bf9dd7", new Object[] { _param });
         } else {
             this.storage_min = _param;
         }
@@ -305,15 +281,13 @@ public class Service extends CIMIResource {
      */
     public ArrayList<String> $$getreq_resource() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (ArrayList) executeRemoteImplementation("$$getreq_resource()Ljava/util/ArrayList;", "80c85b90-1b09-4977-8429-527c06439540", paramsArray);
+            return (ArrayList) executeRemoteImplementation("$$getreq_resource()Ljava/util/ArrayList;", "80c85b90-1b09-4977-8429-527c06439540", new Object[] {});
         }
         return this.req_resource;
     }
     public void $$setreq_resource(ArrayList<String> _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setreq_resource(Ljava/util/ArrayList;)V", "9ea717af-07c0-4667-b748-6f8188e18e65", paramsArray);
+            this.executeRemoteImplementation("$$setreq_resource(Ljava/util/ArrayList;)V", "9ea717af-07c0-4667-b748-6f8188e18e65", new Object[] { _param });
         } else {
             this.req_resource = _param;
         }
@@ -325,15 +299,13 @@ public class Service extends CIMIResource {
      */
     public ArrayList<String> $$getopt_resource() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (ArrayList) executeRemoteImplementation("$$getopt_resource()Ljava/util/ArrayList;", "711d984c-3bfc-4a58-a812-13517df069af", paramsArray);
+            return (ArrayList) executeRemoteImplementation("$$getopt_resource()Ljava/util/ArrayList;", "711d984c-3bfc-4a58-a812-13517df069af", new Object[] {});
         }
         return this.opt_resource;
     }
     public void $$setopt_resource(ArrayList<String> _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setopt_resource(Ljava/util/ArrayList;)V", "2eca4d0b-45c6-4350-bfcf-e523ad09ed00", paramsArray);
+            this.executeRemoteImplementation("$$setopt_resource(Ljava/util/ArrayList;)V", "2eca4d0b-45c6-4350-bfcf-e523ad09ed00", new Object[] { _param });
         } else {
             this.opt_resource = _param;
         }
@@ -345,15 +317,13 @@ public class Service extends CIMIResource {
      */
     public ArrayList<Map<String, Object>> $$getsla_templates() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (ArrayList) executeRemoteImplementation("$$getsla_templates()Ljava/util/ArrayList;", "aea35fff-0824-49d2-bd06-5d894739c4cd", paramsArray);
+            return (ArrayList) executeRemoteImplementation("$$getsla_templates()Ljava/util/ArrayList;", "aea35fff-0824-49d2-bd06-5d894739c4cd", new Object[] {});
         }
         return this.sla_templates;
     }
     public void $$setsla_templates(ArrayList<Map<String, Object>> _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setsla_templates(Ljava/util/ArrayList;)V", "897fdda8-71c9-49ee-839f-337316a00dce", paramsArray);
+            this.executeRemoteImplementation("$$setsla_templates(Ljava/util/ArrayList;)V", "897fdda8-71c9-49ee-839f-337316a00dce", new Object[] { _param });
         } else {
             this.sla_templates = _param;
         }
@@ -364,15 +334,13 @@ public class Service extends CIMIResource {
      */
     public Integer $$getcategory() {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] {};
-            return (Integer) executeRemoteImplementation("$$getcategory()Ljava/lang/Integer;", "2c063c38-4eee-47e7-8af3-f0eb2dadcb24", paramsArray);
+            return (Integer) executeRemoteImplementation("$$getcategory()Ljava/lang/Integer;", "2c063c38-4eee-47e7-8af3-f0eb2dadcb24", new Object[] {});
         }
         return this.category;
     }
     public void $$setcategory(Integer _param) {
         if (isPersistent()) {
-            Object[] paramsArray = new Object[] { _param };
-            this.executeRemoteImplementation("$$setcategory(Ljava/lang/Integer;)V", "135bf465-88ee-4dee-bb0e-7b9468a952f7", paramsArray);
+            this.executeRemoteImplementation("$$setcategory(Ljava/lang/Integer;)V", "135bf465-88ee-4dee-bb0e-7b9468a952f7", new Object[] { _param });
         } else {
             this.category = _param;
         }

@@ -149,8 +149,7 @@ public class Session extends CIMIResource {
      * ClassCastException here.
      */
     public static Session getByAlias(final String alias) {
-        dataclay.DataClayObject obj = dataclay.DataClayObject.getByAlias("CIMI.Session", alias);
-        return (Session) obj;
+        return (Session) dataclay.DataClayObject.getByAlias("CIMI.Session", alias);
     }
 
     /**

@@ -296,7 +296,7 @@ public class User extends CIMIResource  {
      * Same lookup as getByAlias but without the cast, so it returns whatever object is found.
      */
     public static Object getByAlias_2(final String alias) {
-        return (Object) DataClayObject.getByAlias("CIMI.User", alias);
+        return DataClayObject.getByAlias("CIMI.User", alias);
     }
 
     /**
